@@ -1,0 +1,103 @@
+package com.hihonor.indiacalendar.services;
+
+import android.app.Service;
+import android.content.Intent;
+import android.os.IBinder;
+import android.os.RemoteException;
+
+import com.android.calendar.IIndiaCalendarCalculation;
+import com.hihonor.indiacalendar.LunarImageCycleUtils;
+import com.hihonor.indiacalendar.hindu.AdhikMasUtil;
+import com.hihonor.indiacalendar.hindu.DateTimeModel;
+import com.hihonor.indiacalendar.hindu.LunarMonthUtils;
+import com.hihonor.indiacalendar.hindu.MuhuratTimings;
+import com.hihonor.indiacalendar.hindu.TithiCalculation;
+import com.hihonor.indiacalendar.muslim.MuslimPrayerNameAndTime;
+
+/**
+ * Bound service that exposes the calendar calculations to other components through
+ * IIndiaCalendarCalculation. Calls from other processes arrive on binder threads, so they can run
+ * at the same time.
+ */
+public class IIndiaCalendarService extends Service {
+
+    /**
+     * One stub instance serves every client that binds.
+     */
+    private final IIndiaCalendarCalculation.Stub mBinder = new IIndiaCalendarCalculation.Stub() {
+        @Override
+        public void calculateThithi(int year, int month, int date) throws RemoteException {
+            TithiCalculation.calculateThithi(IIndiaCalendarService.this.getApplicationContext(),
+                    year, month, date);
+        }
+
+        @Override
+        public String getTithiName() throws RemoteException {
+            // This takes no date, so its result cannot depend on what this call passes in; only
+            // state held by TithiCalculation affects it.
+            return TithiCalculation.getTithiName();
+        }
+
+        @Override
+        public String getHinduMonth(int year, int month, int days) throws RemoteException {
+            String mAdhikMonth =
+                    AdhikMasUtil.getHinduMonth(IIndiaCalendarService.this, year, month, days);
+            return mAdhikMonth;
+        }
+
+        @Override
+        public String getMoonDrawable(String month) throws RemoteException {
+            String mDrawable = LunarImageCycleUtils.getMoonDrawable(month,
+                    IIndiaCalendarService.this);
+            return mDrawable;
+        }
+
+        @Override
+        public String getVikramSamvat(int year, int month, int date) throws RemoteException {
+            // Arguments go in day, month, year order here, the reverse of this method's own
+            // parameters.
+            int mVikramSamvath = LunarMonthUtils.getVikramSamvatha(date, month, year,
+                    IIndiaCalendarService.this.getResources());
+            String mVikramSamvatName = LunarMonthUtils.getVikramSamvatName(
+                    IIndiaCalendarService.this);
+            StringBuilder samvat = new StringBuilder();
+            // The result is the era name, one space, then the year number.
+            samvat.append(mVikramSamvatName).append(" ").append(mVikramSamvath);
+            return samvat.toString();
+        }
+
+        @Override
+        public String getChoghadiyaDetailsForGivenTime(int hrs, int min, int sec, int year,
+                int month, int dates) throws RemoteException {
+            // The parameters come in time-first, but the model takes the date first.
+            DateTimeModel dateTimeModel = new DateTimeModel(year, month, dates, hrs, min, sec);
+            String mMuhuratTime =
+                    MuhuratTimings.getChoghadiyaDetailsForGivenTime(dateTimeModel,
+                            IIndiaCalendarService.this);
+            return mMuhuratTime;
+        }
+
+        @Override
+        public String getMuhuratTime(int hrs, int min, int index, int year, int month, int dates)
+                throws RemoteException {
+            // Seconds are always 0 for muhurat lookups.
+            DateTimeModel dateTimeModel = new DateTimeModel(year, month, dates, hrs, min, 0);
+            String mMuhuratTime = MuhuratTimings.getMuhuratTime(dateTimeModel, index,
+                    IIndiaCalendarService.this.getApplicationContext());
+            return mMuhuratTime;
+        }
+
+        @Override
+        public String getUpcomingIslamPrayer(int year, int month, int date) throws RemoteException {
+            String mPrayerNameAndTime = MuslimPrayerNameAndTime.getInstance()
+                    .displayPrayerNameAndTime(
+                            IIndiaCalendarService.this.getApplicationContext(), year, month, date);
+            return mPrayerNameAndTime;
+        }
+    };
+
+    @Override
+    public IBinder onBind(Intent intent) {
+        return this.mBinder;
+    }
+}
