@@ -57,7 +57,7 @@ public class MuslimPrayerTimeAdapter extends ArrayAdapter<String> {
         }
         if (null != holder.prayerTime && prayerTimes.size() > position) {
             holder.prayerTime.setText(
-                    convertToSystemTimeFormat(prayerTimes.get(position)));
+                    convertToSystemTimeFormat(context, prayerTimes.get(position)));
         }
         // A recycled row may have had its line hidden, so it is made visible again before the
         // last-row check.
@@ -78,7 +78,7 @@ public class MuslimPrayerTimeAdapter extends ArrayAdapter<String> {
     /**
      * Convert is24HoursOrNot.
      */
-    private String convertToSystemTimeFormat(String givenTime) {
+    static String convertToSystemTimeFormat(Context context, String givenTime) {
         // Check is 12/24 Hours Formate
         if (TextUtils.isEmpty(givenTime)) {
             return "";
