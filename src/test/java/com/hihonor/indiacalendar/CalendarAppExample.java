@@ -1,14 +1,8 @@
 package com.hihonor.indiacalendar;
 
-import static org.robolectric.Shadows.shadowOf;
-
 import android.app.Activity;
 import android.app.Application;
-import android.content.ComponentName;
-import android.content.Context;
 import android.content.Intent;
-import android.content.ServiceConnection;
-import android.os.IBinder;
 import android.os.SystemClock;
 import android.view.View;
 import android.view.ViewGroup;
@@ -18,7 +12,7 @@ import com.android.calendar.IIndiaCalendarCalculation;
 import com.hihonor.indiacalendar.hindu.ChooseLocationActivity;
 import com.hihonor.indiacalendar.hindu.HinduCalendar;
 import com.hihonor.indiacalendar.muslim.MuslimCalendar;
-import com.hihonor.indiacalendar.services.IIndiaCalendarService;
+import com.hihonor.indiacalendar.services.IIndiaCalendarServiceTest;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -40,8 +34,6 @@ import java.util.Calendar;
 @RunWith(RobolectricTestRunner.class)
 @Config(instrumentedPackages = "com.hihonor.indiacalendar.muslim")
 public class CalendarAppExample {
-    private IIndiaCalendarCalculation calculation;
-
     @Test
     public void run() throws Exception {
         Calendar when = Calendar.getInstance();
@@ -65,27 +57,8 @@ public class CalendarAppExample {
         int minute = when.get(Calendar.MINUTE);
         System.out.println("Date " + String.format("%04d-%02d-%02d %02d:%02d", year, month + 1, day, hour, minute));
 
-        // Android's part: the system creates the service and hands its binder to the client.
+        IIndiaCalendarCalculation calculation = IIndiaCalendarServiceTest.bind();
         Application app = RuntimeEnvironment.getApplication();
-        Intent intent = new Intent(app, IIndiaCalendarService.class);
-        IBinder binder = Robolectric.buildService(IIndiaCalendarService.class, intent).create().get()
-                .onBind(intent);
-        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(intent, intent.getComponent(), binder);
-
-        // The calendar app's part.
-        app.bindService(intent, new ServiceConnection() {
-            @Override
-            public void onServiceConnected(ComponentName name, IBinder service) {
-                calculation = IIndiaCalendarCalculation.Stub.asInterface(service);
-            }
-
-            @Override
-            public void onServiceDisconnected(ComponentName name) {
-                calculation = null;
-            }
-        }, Context.BIND_AUTO_CREATE);
-        shadowOf(android.os.Looper.getMainLooper()).idle();
-
         calculation.calculateThithi(day, month + 1, year);
         String tithi = calculation.getTithiName();
         System.out.println("getTithiName: " + tithi);
@@ -105,7 +78,7 @@ public class CalendarAppExample {
             Activity activity = Robolectric.buildActivity(screen, open).setup().get();
             StringBuilder text = new StringBuilder();
             collectText(activity.getWindow().getDecorView(), text);
-            System.out.println(screen.getSimpleName() + ":" + text);
+            System.out.println(screen.getSimpleName() + (activity.isFinishing() ? " (closing)" : "") + ":" + text);
         }
     }
 

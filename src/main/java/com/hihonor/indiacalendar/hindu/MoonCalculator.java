@@ -137,10 +137,10 @@ public class MoonCalculator {
     private double altitudeAboveHorizon(double jd) {
         double t = MoonCalendarUtils.toMillenia(jd);
         double lambda = Math.toRadians(new MoonFundamentalUtils(t).getLongitude());
-        double elongation = fundamental(MoonCoefficients.MEAN_ELONGATION_FUNDAMENTALS, t);
-        double sunAnomaly = fundamental(MoonCoefficients.MEAN_ANOMALY_SUN_FUNDAMENTALS, t);
-        double moonAnomaly = fundamental(MoonCoefficients.MEAN_ANOMALY_MOON_FUNDAMENTALS, t);
-        double argumentOfLatitude = fundamental(MoonCoefficients.MOON_ASCENDING_FUNDAMENTALS, t);
+        double elongation = MoonFundamentalUtils.getFund(MoonCoefficients.MEAN_ELONGATION_FUNDAMENTALS, t);
+        double sunAnomaly = MoonFundamentalUtils.getFund(MoonCoefficients.MEAN_ANOMALY_SUN_FUNDAMENTALS, t);
+        double moonAnomaly = MoonFundamentalUtils.getFund(MoonCoefficients.MEAN_ANOMALY_MOON_FUNDAMENTALS, t);
+        double argumentOfLatitude = MoonFundamentalUtils.getFund(MoonCoefficients.MOON_ASCENDING_FUNDAMENTALS, t);
         // eccentricity of the earth's orbit, applied once per multiple of the sun's anomaly
         double e = 1.0 - 0.002516 * t - 0.0000074 * t * t;
 
@@ -177,19 +177,6 @@ public class MoonCalculator {
         // parallax less the semidiameter (0.2725 of the parallax) less the refraction.
         double parallax = Math.asin(EARTH_RADIUS_KM / distance);
         return altitude - (0.7275 * parallax - REFRACTION_AT_HORIZON);
-    }
-
-    /**
-     * Evaluates one of the fundamentals polynomials of MoonCoefficients.
-     *
-     * @return the angle in radians
-     */
-    private static double fundamental(double[] coefficients, double t) {
-        double result = 0.0;
-        for (int i = coefficients.length - 1; i >= 0; i--) {
-            result = result * t + coefficients[i];
-        }
-        return Math.toRadians(MoonCalendarUtils.normalizeDegrees(result));
     }
 
     /**

@@ -76,7 +76,7 @@ public class MoonFundamentalUtils {
      * @param t time
      * @return normalized value in radians
      */
-    private static double getFund(double[] c, double t) {
+    static double getFund(double[] c, double t) {
         double result = c[0];
         double tmp = t;
         // The loop reads c[1] to c[4] while tmp steps through t, t², t³ and t⁴. An array shorter

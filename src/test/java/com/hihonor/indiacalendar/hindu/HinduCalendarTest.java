@@ -6,7 +6,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
 import android.provider.Settings;
+import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -17,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.android.controller.ActivityController;
 
 import java.util.Map;
@@ -113,6 +117,24 @@ public class HinduCalendarTest {
         activity = open(30, 11, 2026).get();
         assertEquals("--:--", text(activity, R.id.moonrise));
         assertEquals("11:39 AM", text(activity, R.id.moonset));
+    }
+
+    @Test
+    public void toolbarTurnsTransparentWhileContentIsScrolledUnderIt() {
+        HinduCalendar activity = open(16, 11, 2026).get();
+        View toolbar = activity.findViewById(R.id.hntoolbar);
+        View content = activity.findViewById(R.id.hn_blur_content_view);
+        content.scrollTo(0, 200);
+        assertEquals(Color.TRANSPARENT, ((ColorDrawable) toolbar.getBackground()).getColor());
+        content.scrollTo(0, 0);
+        assertEquals(activity.getColor(R.color.magic_toolbar_bg), ((ColorDrawable) toolbar.getBackground()).getColor());
+        assertEquals(9472, activity.getWindow().getDecorView().getSystemUiVisibility());
+    }
+
+    @Test
+    @Config(qualifiers = "night")
+    public void nightModePicksTheSystemUiFlags() {
+        assertEquals(1280, open(16, 11, 2026).get().getWindow().getDecorView().getSystemUiVisibility());
     }
 
     @Test

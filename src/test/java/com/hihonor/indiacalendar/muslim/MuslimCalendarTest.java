@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 
 import android.content.Context;
 import android.content.Intent;
+import android.provider.Settings;
 import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -49,6 +50,14 @@ public class MuslimCalendarTest {
         assertEquals("New Delhi", ((TextView) activity.findViewById(R.id.location)).getText());
         assertEquals("Fajr 05:42 AM, Sunrise 07:07 AM, Dhuhr 12:17 PM, Asr 03:08 PM, Sunset 05:27 PM, "
                 + "Maghrib 05:27 PM, Isha 06:51 PM", rows(activity));
+    }
+
+    @Test
+    public void timesFollowTheTwentyFourHourSetting() {
+        Settings.System.putString(RuntimeEnvironment.getApplication().getContentResolver(),
+                Settings.System.TIME_12_24, "24");
+        assertEquals("Fajr 05:42, Sunrise 07:07, Dhuhr 12:17, Asr 15:08, Sunset 17:27, Maghrib 17:27, Isha 18:51",
+                rows(open(16, 11, 2026)));
     }
 
     @Test

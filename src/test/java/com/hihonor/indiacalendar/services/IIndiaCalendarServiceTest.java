@@ -31,10 +31,19 @@ import java.util.Calendar;
 @RunWith(RobolectricTestRunner.class)
 @Config(instrumentedPackages = "com.hihonor.indiacalendar.muslim")
 public class IIndiaCalendarServiceTest {
+    private static IIndiaCalendarCalculation sBound;
     private IIndiaCalendarCalculation calculation;
 
     @Before
-    public void bind() {
+    public void setUp() {
+        calculation = bind();
+    }
+
+    /**
+     * The system's part (creating the service and handing on its binder), then the calendar app's:
+     * bindService with an Intent and Stub.asInterface of the binder it gets.
+     */
+    public static IIndiaCalendarCalculation bind() {
         Application app = RuntimeEnvironment.getApplication();
         Intent intent = new Intent(app, IIndiaCalendarService.class);
         IBinder binder = Robolectric.buildService(IIndiaCalendarService.class, intent).create().get()
@@ -43,7 +52,7 @@ public class IIndiaCalendarServiceTest {
         app.bindService(intent, new ServiceConnection() {
             @Override
             public void onServiceConnected(ComponentName name, IBinder service) {
-                calculation = IIndiaCalendarCalculation.Stub.asInterface(service);
+                sBound = IIndiaCalendarCalculation.Stub.asInterface(service);
             }
 
             @Override
@@ -51,6 +60,7 @@ public class IIndiaCalendarServiceTest {
             }
         }, Context.BIND_AUTO_CREATE);
         shadowOf(Looper.getMainLooper()).idle();
+        return sBound;
     }
 
     @Test
