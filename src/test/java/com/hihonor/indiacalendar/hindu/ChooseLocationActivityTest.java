@@ -8,6 +8,8 @@ import android.content.Intent;
 import android.widget.ListView;
 
 import com.hihonor.indiacalendar.R;
+import com.hihonor.indiacalendar.muslim.MuslimCalendar;
+import com.hihonor.indiacalendar.muslim.MuslimCalendarTest;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -49,5 +51,21 @@ public class ChooseLocationActivityTest {
         assertEquals("Mumbai", HinduCalendarTest.text(panchang.get(), R.id.location));
         assertEquals("07:04 AM", HinduCalendarTest.text(panchang.get(), R.id.sunrise));
         assertEquals("06:04 PM", HinduCalendarTest.text(panchang.get(), R.id.sunset));
+    }
+
+    /** From the prayer screen: it shows the times of the place chosen, once it is back. */
+    @Test
+    public void thePrayerScreenRecomputesForTheChosenPlace() {
+        ActivityController<MuslimCalendar> controller = Robolectric.buildActivity(MuslimCalendar.class,
+                new Intent().putExtra("DAY", 16).putExtra("MONTH", 11).putExtra("YEAR", 2026)).setup();
+        MuslimCalendar prayers = controller.get();
+        prayers.findViewById(R.id.change_location).performClick();
+        ChooseLocationActivity activity = Robolectric.buildActivity(ChooseLocationActivity.class,
+                shadowOf(prayers).getNextStartedActivity()).setup().get();
+        shadowOf((ListView) activity.findViewById(R.id.location_list)).performItemClick(1);
+        controller.pause().resume();
+        assertEquals("Mumbai", HinduCalendarTest.text(prayers, R.id.location));
+        assertEquals("Fajr 05:46 AM, Sunrise 07:04 AM, Dhuhr 12:34 PM, Asr 03:42 PM, Sunset 06:04 PM, "
+                + "Maghrib 06:04 PM, Isha 07:22 PM", MuslimCalendarTest.rows(prayers));
     }
 }

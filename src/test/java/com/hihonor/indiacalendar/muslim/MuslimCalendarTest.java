@@ -32,7 +32,7 @@ public class MuslimCalendarTest {
     }
 
     /** Each row as "name time", joined by commas. */
-    private static String rows(MuslimCalendar activity) {
+    public static String rows(MuslimCalendar activity) {
         ListView list = activity.findViewById(R.id.prayer_timings);
         StringBuilder rows = new StringBuilder();
         for (int i = 0; i < list.getAdapter().getCount(); i++) {
