@@ -1,6 +1,7 @@
 package com.hihonor.indiacalendar.muslim;
 
 import com.hihonor.indiacalendar.hindu.DateTimeModel;
+import com.hihonor.indiacalendar.hindu.TithiCalculation;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -43,8 +44,9 @@ public class MuslimPrayTimeCalculator {
      */
     public static ArrayList<String> displayPrayTimeMuslim(double latitude, double longitude,
             DateTimeModel dateTimeModel, int asr) {
-        double jd = julianDay(dateTimeModel.getYear(), dateTimeModel.getMonth(),
-                dateTimeModel.getDay());
+        // The Julian day at 0h UT; TithiCalculation takes a 1-based month.
+        double jd = TithiCalculation.convertToJulianDate(dateTimeModel.getDay(),
+                dateTimeModel.getMonth() + 1, dateTimeModel.getYear(), 0, false);
         double shadow = asr == 1 ? 2 : 1;
         double noon = noonUtc(jd, longitude, 12 - longitude / 15);
         double sunrise = eventUtc(jd, latitude, longitude, SUNRISE_ANGLE, 0, -1, 6 - longitude / 15);
@@ -66,22 +68,6 @@ public class MuslimPrayTimeCalculator {
     public static ArrayList<String> displayPrayerNames() {
         return new ArrayList<>(Arrays.asList(
                 "Fajr", "Sunrise", "Dhuhr", "Asr", "Sunset", "Maghrib", "Isha"));
-    }
-
-    /**
-     * Julian day at 0h UT of a Gregorian date with a 0-based month (Meeus, chapter 7). Fields out
-     * of range roll over, so day 0 is the last day of the previous month.
-     */
-    private static double julianDay(int year, int month, int day) {
-        int y = year + Math.floorDiv(month, 12);
-        int m = Math.floorMod(month, 12) + 1;
-        if (m <= 2) {
-            y -= 1;
-            m += 12;
-        }
-        int a = Math.floorDiv(y, 100);
-        int b = 2 - a + Math.floorDiv(a, 4);
-        return Math.floor(365.25 * (y + 4716)) + Math.floor(30.6001 * (m + 1)) + day + b - 1524.5;
     }
 
     /**
