@@ -839,7 +839,7 @@ public class AdhikMasUtil {
             // jyestha from 16 June.
             case 2007:
                 ADHIK_MAS_INFO_LIST.add(new HinduMonthInfo(2007, 1, 0, 19, 0, resources.getString(R.string.pausa)));
-                ADHIK_MAS_INFO_LIST.add(new HinduMonthInfo(2007, 19, 0, 17, 1, resources.getString(R.string.magha)));
+                ADHIK_MAS_INFO_LIST.add(new HinduMonthInfo(2007, 20, 0, 17, 1, resources.getString(R.string.magha)));
                 ADHIK_MAS_INFO_LIST.add(new HinduMonthInfo(2007, 18, 1, 19, 2, resources.getString(R.string.phalgura)));
                 ADHIK_MAS_INFO_LIST.add(new HinduMonthInfo(2007, 20, 2, 17, 3, resources.getString(R.string.chaitra)));
                 ADHIK_MAS_INFO_LIST.add(new HinduMonthInfo(2007, 18, 3, 16, 4, resources.getString(R.string.vaishaka)));

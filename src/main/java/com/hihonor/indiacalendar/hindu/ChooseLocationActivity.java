@@ -41,12 +41,12 @@ public class ChooseLocationActivity extends Activity {
         // Must run before setContentView; requesting a window feature after content has been added
         // throws.
         requestWindowFeature(Window.FEATURE_NO_TITLE);
+        setTheme();
         setContentView(R.layout.activity_choose_location);
         HnPatternUtil.setViewFlags(this);
         HnBlurBasePattern blurBasePattern = findViewById(R.id.hn_blur_pattern);
         HnPatternHelper.bindScrollView((HwScrollView) findViewById(R.id.hn_blur_content_view), blurBasePattern);
         HnPatternUtil.bindBlurCallBack(blurBasePattern, findViewById(R.id.hntoolbar));
-        setTheme();
         initActionBar();
         initView();
         initData();

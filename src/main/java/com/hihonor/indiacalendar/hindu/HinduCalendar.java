@@ -226,6 +226,7 @@ public class HinduCalendar extends Activity implements View.OnClickListener {
         super.onCreate(savedInstanceState);
 
         requestWindowFeature(Window.FEATURE_NO_TITLE);
+        setTheme();
 
         setContentView(R.layout.hindu_calendar);
 
@@ -234,7 +235,6 @@ public class HinduCalendar extends Activity implements View.OnClickListener {
         HnBlurBasePattern pattern = (HnBlurBasePattern) findViewById(R.id.hn_blur_pattern);
         HnPatternHelper.bindNestedScrollView(nestedScrollView, pattern);
         HnPatternUtil.bindBlurCallBack(pattern, (HwToolbar) findViewById(R.id.hntoolbar));
-        setTheme();
 
         Intent intent = getIntent();
         if (intent != null) {
@@ -420,6 +420,10 @@ public class HinduCalendar extends Activity implements View.OnClickListener {
             this.headingDayOfWeek = this.dayOfWeek.format(c.getTime());
         }
         this.displayDayText.setText(headingDayOfWeek);
+        // Copied back so that loadData on the next resume rebuilds the date the user moved to.
+        this.day = c.get(Calendar.DAY_OF_MONTH);
+        this.month = c.get(Calendar.MONTH);
+        this.year = c.get(Calendar.YEAR);
         updateHinduCalculations(c);
     }
 
@@ -1264,9 +1268,9 @@ public class HinduCalendar extends Activity implements View.OnClickListener {
     @Override
     protected void onResume() {
         super.onResume();
-        // The calendar is rebuilt from day, month and year on every resume. Back or next
-        // navigation therefore returns to the starting date after another screen, such as the
-        // location chooser, has been shown.
+        // The calendar is rebuilt on every resume from day, month and year, which back and next
+        // keep up to date, so the shown date stays after another screen, such as the location
+        // chooser, has been shown.
         loadData();
     }
 

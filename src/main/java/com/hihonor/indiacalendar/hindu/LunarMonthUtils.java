@@ -64,7 +64,7 @@ public class LunarMonthUtils {
             monthName = ctx.getResources().getString(R.string.magha);
         } else if ((sunLongitude > PHALGURA_MONTH_SUN_LONGITUDE) && (sunLongitude < CHAITRA_MONTH_SUN_LONGITUDE)) {
             monthName = ctx.getResources().getString(R.string.phalgura);
-        } else if (sunLongitude < VAISHKHA_MONTH_SUN_LONGITUDE) {
+        } else if ((sunLongitude > CHAITRA_MONTH_SUN_LONGITUDE) || (sunLongitude < VAISHKHA_MONTH_SUN_LONGITUDE)) {
             monthName = ctx.getResources().getString(R.string.chaitra);
         } else {
             // A longitude that matches no band logs an error and yields an empty name.

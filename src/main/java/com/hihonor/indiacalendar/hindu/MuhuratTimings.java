@@ -1594,7 +1594,7 @@ public class MuhuratTimings {
 
         int timeDiffMin = Math.abs(60 - sunSetMin + sunRise);
 
-        if (timeDiffMin > MINUTES_IN_HOUR) {
+        if (timeDiffMin >= MINUTES_IN_HOUR) {
             timeDiffMin = timeDiffMin - 60;
         }
 

@@ -31,7 +31,7 @@ public class TithiCalculation {
         sMonth = month;
         sYear = year;
         double jd = convertToJulianDate(day, sMonth, sYear, 0, false);
-        double nd = convertToJulianDate(day, sMonth, sYear, 0, false);
+        double nd = convertToJulianDate(day + 1, sMonth, sYear, 0, false);
         double d = MoonCalendarUtils.toMillenia(jd);
         MoonFundamentalUtils moonFundamentalUtilsNew = new MoonFundamentalUtils(d);
         moonFundamentalUtilsNew.calcFundamentals(d);
@@ -43,10 +43,11 @@ public class TithiCalculation {
         double sunLongJd = MoonCalendarUtils.sunLongitude(jd);
         double sunLongNd = MoonCalendarUtils.sunLongitude(nd);
         double sunLongValue = sunLongJd;
-        sunLongNd = sunLongNd - sunLongValue;
-        double sunLongX = sunLongValue + 0.5 * sunLongNd;
+        // The day's motion and the midpoint are taken across 360 back to 0 degrees.
+        sunLongNd = MoonCalendarUtils.normalizeDegrees(sunLongNd - sunLongValue);
+        double sunLongX = MoonCalendarUtils.normalizeDegrees(sunLongValue + 0.5 * sunLongNd);
         double moonLongValue = moonLongJd;
-        moonLongNd = moonLongNd - moonLongValue;
+        moonLongNd = MoonCalendarUtils.normalizeDegrees(moonLongNd - moonLongValue);
         double moonLongX = moonLongValue + 0.5 * moonLongNd;
         // Adding 360 before the modulo keeps the difference non-negative when the moon is behind
         // the sun. For example, moon 10 and sun 350 give (10 + 360 - 350) % 360 = 20. Each tithi

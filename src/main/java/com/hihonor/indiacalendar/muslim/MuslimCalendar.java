@@ -153,6 +153,7 @@ public class MuslimCalendar extends Activity implements View.OnClickListener {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         requestWindowFeature(Window.FEATURE_NO_TITLE);
+        setTheme();
         setContentView(R.layout.muslim_calendar);
         HnPatternUtil.setViewFlags(this);
         NestedScrollView content = (NestedScrollView) findViewById(R.id.hn_blur_content_view);
@@ -160,7 +161,6 @@ public class MuslimCalendar extends Activity implements View.OnClickListener {
         HnPatternHelper.bindNestedScrollView(content, pattern);
         HwToolbar toolbarView = (HwToolbar) findViewById(R.id.hntoolbar);
         HnPatternUtil.bindBlurCallBack(pattern, toolbarView);
-        setTheme();
         initActionBar();
         initialize();
         Calendar calendar = Calendar.getInstance();

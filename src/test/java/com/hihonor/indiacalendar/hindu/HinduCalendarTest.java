@@ -85,7 +85,8 @@ public class HinduCalendarTest {
 
     @Test
     public void backAndNextMoveADayAndRecompute() {
-        HinduCalendar activity = open(31, 11, 2026).get();
+        ActivityController<HinduCalendar> controller = open(31, 11, 2026);
+        HinduCalendar activity = controller.get();
         activity.findViewById(R.id.next).performClick();
         assertEquals("01 January , 2027", text(activity, R.id.display_date));
         assertEquals("Friday", text(activity, R.id.display_day));
@@ -95,6 +96,16 @@ public class HinduCalendarTest {
         activity.findViewById(R.id.back).performClick();
         assertEquals("30 December , 2026", text(activity, R.id.display_date));
         assertEquals("Wednesday", text(activity, R.id.display_day));
+        // Leaving the screen and coming back keeps the date moved to.
+        controller.pause().resume();
+        assertEquals("30 December , 2026", text(activity, R.id.display_date));
+    }
+
+    /** Sunset 05:35 PM and the next sunrise 06:35 AM make a night of 13 hours exactly. */
+    @Test
+    public void tuesdaySecondDurMuhuratFallsInTheNight() {
+        HinduCalendar activity = open(3, 10, 2026).get();
+        assertEquals("Dur muhurat | 10:47 PM - 11:39 PM | Inauspicious", row(activity, R.id.muhurt_list, 5));
     }
 
     @Test

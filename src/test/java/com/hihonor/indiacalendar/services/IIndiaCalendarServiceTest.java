@@ -67,6 +67,9 @@ public class IIndiaCalendarServiceTest {
     public void tithiOfTheDateCalculatedLast() throws Exception {
         calculation.calculateThithi(16, 12, 2026);
         assertEquals("Saptami , Shukla paksha", calculation.getTithiName());
+        // The moon is full at the start of 24 December (UT); the tithi of the day's middle follows.
+        calculation.calculateThithi(24, 12, 2026);
+        assertEquals("Prathama , Krishna paksha", calculation.getTithiName());
     }
 
     @Test
