@@ -445,7 +445,7 @@ public class HinduCalendar extends Activity implements View.OnClickListener {
         // This must run after calculateSunRiseSunSet, which sets riseTimeHr, riseTimeMin,
         // setTimeHr and setTimeMin. If that call returns early or fails to parse, the values from
         // the previous successful day (or 0 on first use) are passed on here.
-        calculateMuhurthAndCChoghadiya(new int[] {c.get(Calendar.DAY_OF_MONTH), c.get(Calendar.MONTH) + 1, c.get(Calendar.YEAR)}, new int[] {riseTimeHr, riseTimeMin},
+        calculateMuhurthAndChoghadiya(new int[] {c.get(Calendar.DAY_OF_MONTH), c.get(Calendar.MONTH) + 1, c.get(Calendar.YEAR)}, new int[] {riseTimeHr, riseTimeMin},
                 new int[] {setTimeHr, setTimeMin});
     }
 
@@ -490,34 +490,34 @@ public class HinduCalendar extends Activity implements View.OnClickListener {
      * Calculates Saka Samvatha, Vikram Samvatha, Gujarathi Samvatha
      */
     private void calculateSamvat(int year, int month, int day) {
-        int sakha_sabatha = LunarMonthUtils.getSakaSamvatha(year, month, day, this.getResources());
-        int vikram_sabatha;
+        int sakaSamvatha = LunarMonthUtils.getSakaSamvatha(year, month, day, this.getResources());
+        int vikramSamvatha;
         details = new ArrayList<>();
         hashMap = new HashMap<>();
         hashMap.put("title", this.getResources().getString(R.string.sakha_samvat));
-        hashMap.put("details", Integer.toString(sakha_sabatha));
+        hashMap.put("details", Integer.toString(sakaSamvatha));
         details.add(hashMap);
         hashMap = new HashMap<>();
-        vikram_sabatha = LunarMonthUtils.getVikramSamvatha(year, month, day, this.getResources());
+        vikramSamvatha = LunarMonthUtils.getVikramSamvatha(year, month, day, this.getResources());
         hashMap.put("title", this.getResources().getString(R.string.vikram_samvat));
-        hashMap.put("details", Integer.toString(vikram_sabatha));
+        hashMap.put("details", Integer.toString(vikramSamvatha));
         details.add(hashMap);
         hashMap = new HashMap<String, String>();
         hashMap.put("title", this.getResources().getString(R.string.gujarati_samvat));
         // This row shows the same number as the Vikram row.
-        hashMap.put("details", Integer.toString(vikram_sabatha));
+        hashMap.put("details", Integer.toString(vikramSamvatha));
         details.add(hashMap);
         hashMap = new HashMap<String, String>();
         hashMap.put("title", this.getResources().getString(R.string.tithi));
         String thithi = TithiCalculation.getTithiName();
         // The tithi name is expected as tithi and paksha separated by a comma. Element 1 is read
         // as the paksha without a length check.
-        String[] ThiTHi_pakshaArray = thithi.split(",");
-        hashMap.put("details", ThiTHi_pakshaArray[0]);
+        String[] tithiPakshaArray = thithi.split(",");
+        hashMap.put("details", tithiPakshaArray[0]);
         details.add(hashMap);
         hashMap = new HashMap<>();
         hashMap.put("title", this.getResources().getString(R.string.paksha));
-        hashMap.put("details", ThiTHi_pakshaArray[1]);
+        hashMap.put("details", tithiPakshaArray[1]);
         details.add(hashMap);
         simpleAdapter = new HinduSimpleAdapter(this, details, R.layout.hindu_calendar_details_listview,
                 new String[]{"title", "details"}, new int[]{R.id.title, R.id.details});
@@ -687,13 +687,13 @@ public class HinduCalendar extends Activity implements View.OnClickListener {
      * if, after the same 5 h 30 min shift, it falls at or after midnight of the requested date.
      * Otherwise it returns "--:--". dmy holds year, 1-based month and day, in that order.
      */
-    private String rectifyMoonRiseSetTime(int[] dmy, double[] lati_longi, boolean moonriseBool)
+    private String rectifyMoonRiseSetTime(int[] dmy, double[] latLong, boolean isMoonrise)
             throws MoonCalculator.MoonCalcException {
         int year = dmy[0];
         int month = dmy[1];
         int day = dmy[2];
-        double latitude = lati_longi[0];
-        double longitude = lati_longi[1];
+        double latitude = latLong[0];
+        double longitude = latLong[1];
         Date date;
         Calendar eve = Calendar.getInstance();
 
@@ -708,7 +708,7 @@ public class HinduCalendar extends Activity implements View.OnClickListener {
         mc.calculateSunMoonDetails();
 
         int[] moonDate;
-        if (moonriseBool) {
+        if (isMoonrise) {
             moonDate = MoonCalculator.getDate(mc.moon.rise);
         } else {
             moonDate = MoonCalculator.getDate(mc.moon.set);
@@ -763,7 +763,7 @@ public class HinduCalendar extends Activity implements View.OnClickListener {
      * @param sunSetHrMin calculation sunSet hour and minute
      * Calculates Muhurth, Choghadiya
      */
-    private void calculateMuhurthAndCChoghadiya(int[] dmy, int[] sunRiseHrMin, int[] sunSetHrMin) {
+    private void calculateMuhurthAndChoghadiya(int[] dmy, int[] sunRiseHrMin, int[] sunSetHrMin) {
         String abhijithEndTime;
         String abhijithStartTime;
         int day = dmy[0];
@@ -781,12 +781,12 @@ public class HinduCalendar extends Activity implements View.OnClickListener {
 
         Calendar sunSetCalendar = Calendar.getInstance();
         sunSetCalendar.set(year, month - 1, day, sunSetHour, sunSetMin);
-        int[] hashMapPart = MuhuratTimings.getInstance().calculateAbhijithMuhurat(sunRiseHour, sunRiseMin, sunSetHour, sunSetMin);
+        int[] abhijithMuhuratTimes = MuhuratTimings.getInstance().calculateAbhijithMuhurat(sunRiseHour, sunRiseMin, sunSetHour, sunSetMin);
         // Muhurat values are minutes since midnight. For example 765 gives 12:45.
-        int abhijithStartTimeHour = hashMapPart[0]/60;
-        int abhijithStartTimeMin = hashMapPart[0] % 60;
-        int abhijithEndTimeHour = hashMapPart[1]/60;
-        int abhijithEndTimeMin = hashMapPart[1] % 60;
+        int abhijithStartTimeHour = abhijithMuhuratTimes[0]/60;
+        int abhijithStartTimeMin = abhijithMuhuratTimes[0] % 60;
+        int abhijithEndTimeHour = abhijithMuhuratTimes[1]/60;
+        int abhijithEndTimeMin = abhijithMuhuratTimes[1] % 60;
 
         // Hours and minutes are zero-padded to two digits so the result is "HH:mm", for example
         // "09:05".
@@ -913,22 +913,22 @@ public class HinduCalendar extends Activity implements View.OnClickListener {
                 durMuhuratTwoStartTime = durMuhuratTwoStartTime + HYPHEN_STRING + durMuhuratTwoEndTime;
             }
         }
-        long sunriseSecond = sunRiseCalendar.getTimeInMillis();
-        long sunsetSecond = sunSetCalendar.getTimeInMillis();
+        long sunriseMillis = sunRiseCalendar.getTimeInMillis();
+        long sunsetMillis = sunSetCalendar.getTimeInMillis();
         // Day length in minutes is split into eight equal choghadiya slots. For example 06:00 to
         // 18:00 is 720 minutes, giving 90 minutes per slot.
-        double sunsetTime = (double)(((sunsetSecond - sunriseSecond) * 1.0)/60000) * 1.0;
-        double oneTimeValue = (double) (sunsetTime / 8.0);
-        Date[] chogaObjectDate = MuhuratTimings.getInstance().calculateChoghadiya(sunRiseCalendar, oneTimeValue);
+        double periodInMinutes = (double)(((sunsetMillis - sunriseMillis) * 1.0)/60000) * 1.0;
+        double chogTimeInDay = (double) (periodInMinutes / 8.0);
+        Date[] choghadiyaDates = MuhuratTimings.getInstance().calculateChoghadiya(sunRiseCalendar, chogTimeInDay);
         // The Locale.US "HH:mm" format keeps ASCII digits, which the later Integer.parseInt and
         // 24-to-12 conversion depend on.
-        java.text.DateFormat chogObjectDateFormat = new SimpleDateFormat("HH:mm", Locale.US);
+        java.text.DateFormat chogTimeFormat = new SimpleDateFormat("HH:mm", Locale.US);
         String rahuKalamTimeStr = "";
-        Date[] rahukalamTimes = MuhuratTimings.getInstance().calculateRahuKalam(chogaObjectDate, sunSetCalendar, dayValue);
+        Date[] rahukalamTimes = MuhuratTimings.getInstance().calculateRahuKalam(choghadiyaDates, sunSetCalendar, dayValue);
 
         if (rahukalamTimes.length >= 2) {
-            rahuKalamTimeStr = convertTimeFormatForRTL(chogObjectDateFormat.format(rahukalamTimes[0]))
-                    + HYPHEN_STRING + convertTimeFormatForRTL(chogObjectDateFormat.format(rahukalamTimes[1]));
+            rahuKalamTimeStr = convertTimeFormatForRTL(chogTimeFormat.format(rahukalamTimes[0]))
+                    + HYPHEN_STRING + convertTimeFormatForRTL(chogTimeFormat.format(rahukalamTimes[1]));
         }
 
         /**
@@ -942,11 +942,11 @@ public class HinduCalendar extends Activity implements View.OnClickListener {
         hashMap.put("muhurtdetails", inauspiciousStr);
         details.add(hashMap);
         String yamaganda = "";
-        Date[] yamagandaTime = MuhuratTimings.getInstance().calculateYamaGandaKalam(chogaObjectDate, dayValue);
+        Date[] yamagandaTime = MuhuratTimings.getInstance().calculateYamaGandaKalam(choghadiyaDates, dayValue);
 
         if (yamagandaTime.length >= 2) {
-            yamaganda = convertTimeFormatForRTL(chogObjectDateFormat.format(yamagandaTime[0])) + HYPHEN_STRING
-                    + convertTimeFormatForRTL(chogObjectDateFormat.format(yamagandaTime[1]));
+            yamaganda = convertTimeFormatForRTL(chogTimeFormat.format(yamagandaTime[0])) + HYPHEN_STRING
+                    + convertTimeFormatForRTL(chogTimeFormat.format(yamagandaTime[1]));
         }
 
         hashMap = new HashMap<>();
@@ -955,11 +955,11 @@ public class HinduCalendar extends Activity implements View.OnClickListener {
         hashMap.put("muhurtdetails", inauspiciousStr);
         details.add(hashMap);
         String gulikala = "";
-        Date[] gulikalaTime = MuhuratTimings.getInstance().calculateGuliKalam(chogaObjectDate, dayValue);
+        Date[] gulikalaTime = MuhuratTimings.getInstance().calculateGuliKalam(choghadiyaDates, dayValue);
 
         if (gulikalaTime.length >= 2) {
-            gulikala = convertTimeFormatForRTL(chogObjectDateFormat.format(gulikalaTime[0])) + HYPHEN_STRING
-                    + convertTimeFormatForRTL(chogObjectDateFormat.format(gulikalaTime[1]));
+            gulikala = convertTimeFormatForRTL(chogTimeFormat.format(gulikalaTime[0])) + HYPHEN_STRING
+                    + convertTimeFormatForRTL(chogTimeFormat.format(gulikalaTime[1]));
         }
 
         hashMap = new HashMap<>();
@@ -1010,16 +1010,16 @@ public class HinduCalendar extends Activity implements View.OnClickListener {
         details = new ArrayList<>();
         int count = 0;
         ArrayList<MuhuratTimings.RiseAndSetTime> riseAndSetTimeArrayList = MuhuratTimings.getInstance().displayMuhuratTime
-                (sunSetCalendar, chogaObjectDate);
+                (sunSetCalendar, choghadiyaDates);
         GregorianCalendar riseAndSetTimeGreg = new GregorianCalendar(TimeZone.getTimeZone("India/Chennai"));
         String riseTime;
         String setTime;
         for (MuhuratTimings.RiseAndSetTime riseAndSetTimeData : riseAndSetTimeArrayList) {
-            riseAndSetTimeGreg.setTimeInMillis(riseAndSetTimeData.getmRiseTime());
-            riseTime = chogObjectDateFormat.format(riseAndSetTimeGreg.getTime());
-            riseAndSetTimeGreg.setTimeInMillis(riseAndSetTimeData.getmSetTime());
+            riseAndSetTimeGreg.setTimeInMillis(riseAndSetTimeData.getRiseTime());
+            riseTime = chogTimeFormat.format(riseAndSetTimeGreg.getTime());
+            riseAndSetTimeGreg.setTimeInMillis(riseAndSetTimeData.getSetTime());
             riseTime = convertTimeFormatForRTL(riseTime);
-            setTime = convertTimeFormatForRTL(chogObjectDateFormat.format(riseAndSetTimeGreg.getTime()));
+            setTime = convertTimeFormatForRTL(chogTimeFormat.format(riseAndSetTimeGreg.getTime()));
             String timings = riseTime + HYPHEN_STRING + setTime;
             String title = null;
             switch (dayValue) {
@@ -1101,17 +1101,17 @@ public class HinduCalendar extends Activity implements View.OnClickListener {
         // becomes 1 February. The first two elements of sunsetNextDay are used as the next day's
         // sunrise hour and minute.
         calendarNextDay.set(year, month - 1, day + 1, sunsetNextDay[0], sunsetNextDay[1]);
-        long nextDaySunriseSecond = calendarNextDay.getTimeInMillis();
+        long nextDaySunriseMillis = calendarNextDay.getTimeInMillis();
         // Night length is the time from this day's sunset to the next day's sunrise, split into
         // eight choghadiya slots. For example 18:00 to 06:00 is 720 minutes, giving 90 minutes per
         // slot.
-        sunsetTime = (double)(((nextDaySunriseSecond - sunsetSecond) * 1.0)/60000) * 1.0;
-        double chogTimeInNight = sunsetTime / 8.0;
+        periodInMinutes = (double)(((nextDaySunriseMillis - sunsetMillis) * 1.0)/60000) * 1.0;
+        double chogTimeInNight = periodInMinutes / 8.0;
         details = new ArrayList<>();
         count = 0;
-        chogaObjectDate = MuhuratTimings.getInstance().calculateChoghadiya(sunSetCalendar, chogTimeInNight);
+        choghadiyaDates = MuhuratTimings.getInstance().calculateChoghadiya(sunSetCalendar, chogTimeInNight);
         riseAndSetTimeArrayList = MuhuratTimings.getInstance().displayMuhuratTime
-                (calendarNextDay, chogaObjectDate);
+                (calendarNextDay, choghadiyaDates);
         riseAndSetTimeGreg = new GregorianCalendar(TimeZone.getTimeZone("India/Chennai"));
         String chogStartTimeSplit;
         String chogEndTimeSplit;
@@ -1119,11 +1119,11 @@ public class HinduCalendar extends Activity implements View.OnClickListener {
         int nextDayRiseHr = 0;
         String nightTime;
         for (MuhuratTimings.RiseAndSetTime riseAndSetTimeData : riseAndSetTimeArrayList) {
-            riseAndSetTimeGreg.setTimeInMillis(riseAndSetTimeData.getmRiseTime());
-            riseTime = chogObjectDateFormat.format(riseAndSetTimeGreg.getTime());
-            riseAndSetTimeGreg.setTimeInMillis(riseAndSetTimeData.getmSetTime());
+            riseAndSetTimeGreg.setTimeInMillis(riseAndSetTimeData.getRiseTime());
+            riseTime = chogTimeFormat.format(riseAndSetTimeGreg.getTime());
+            riseAndSetTimeGreg.setTimeInMillis(riseAndSetTimeData.getSetTime());
             chogStartTime = convertToSystemTimeFormat(riseTime);
-            chogEndTime = convertToSystemTimeFormat(chogObjectDateFormat.format(riseAndSetTimeGreg.getTime()));
+            chogEndTime = convertToSystemTimeFormat(chogTimeFormat.format(riseAndSetTimeGreg.getTime()));
             int chogStartTimeHr = 0;
             int chogEndTimeHr = 0;
 
@@ -1171,17 +1171,17 @@ public class HinduCalendar extends Activity implements View.OnClickListener {
             // both ends. A slot 22:30-00:00 has end hour 0, so only its end is starred.
             if (chogStartTimeHr <= nextDayRiseHr && chogEndTimeHr <= nextDayRiseHr) {
                 nightTime = convertTimeFormatForRTL(riseTime) + "*" + HYPHEN_STRING
-                        + convertTimeFormatForRTL(chogObjectDateFormat.format(riseAndSetTimeGreg.getTime())) + "*";
+                        + convertTimeFormatForRTL(chogTimeFormat.format(riseAndSetTimeGreg.getTime())) + "*";
             } else if (chogStartTimeHr <= nextDayRiseHr) {
                 nightTime = convertTimeFormatForRTL(riseTime) + "*" + HYPHEN_STRING
-                        + convertTimeFormatForRTL(chogObjectDateFormat.format(riseAndSetTimeGreg.getTime()));
+                        + convertTimeFormatForRTL(chogTimeFormat.format(riseAndSetTimeGreg.getTime()));
             } else if (chogEndTimeHr <= nextDayRiseHr) {
                 nightTime = convertTimeFormatForRTL(riseTime) + HYPHEN_STRING
-                        + convertTimeFormatForRTL(chogObjectDateFormat.format(riseAndSetTimeGreg.getTime()))
+                        + convertTimeFormatForRTL(chogTimeFormat.format(riseAndSetTimeGreg.getTime()))
                         + ASTERISK_STRING;
             } else {
                 nightTime = convertTimeFormatForRTL(riseTime) + HYPHEN_STRING
-                        + convertTimeFormatForRTL(chogObjectDateFormat.format(riseAndSetTimeGreg.getTime()));
+                        + convertTimeFormatForRTL(chogTimeFormat.format(riseAndSetTimeGreg.getTime()));
             }
 
             String chogTitle = null;

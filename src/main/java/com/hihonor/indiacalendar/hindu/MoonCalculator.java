@@ -135,7 +135,7 @@ public class MoonCalculator {
      * Geocentric altitude of the moon less the altitude of its rise or set, in radians.
      */
     private double altitudeAboveHorizon(double jd) {
-        double t = MoonCalendarUtils.toMillenia(jd);
+        double t = MoonCalendarUtils.toJulianCenturies(jd);
         double lambda = Math.toRadians(new MoonFundamentalUtils(t).getLongitude());
         double elongation = MoonFundamentalUtils.getFund(MoonCoefficients.MEAN_ELONGATION_FUNDAMENTALS, t);
         double sunAnomaly = MoonFundamentalUtils.getFund(MoonCoefficients.MEAN_ANOMALY_SUN_FUNDAMENTALS, t);
@@ -146,10 +146,10 @@ public class MoonCalculator {
 
         double distance = MEAN_DISTANCE_KM;
         for (MoonCoefficientLonRad term : MoonCoefficients.LUNAR_LON_RAD) {
-            double argument = term.dLng * elongation + term.moonLng * sunAnomaly
-                    + term.mpLong * moonAnomaly + term.fLng * argumentOfLatitude;
+            double argument = term.dLng * elongation + term.mLng * sunAnomaly
+                    + term.mpLng * moonAnomaly + term.fLng * argumentOfLatitude;
             // the cosine amplitudes are in metres
-            distance += term.cosLng * Math.cos(argument) * Math.pow(e, Math.abs(term.moonLng)) / 1000.0;
+            distance += term.cosLng * Math.cos(argument) * Math.pow(e, Math.abs(term.mLng)) / 1000.0;
         }
         double beta = 0.0;
         for (int[] term : LATITUDE_TERMS) {

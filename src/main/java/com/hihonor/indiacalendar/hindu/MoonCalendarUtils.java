@@ -93,7 +93,7 @@ public class MoonCalendarUtils {
      * @param jd Julian date.
      * @return Julian centuries since J2000.
      */
-    static double toMillenia(double jd) {
+    static double toJulianCenturies(double jd) {
         // Gives the same value as t in sunLongitudeAA98.
         return (jd - J2000) / TO_CENTURIES;
     }

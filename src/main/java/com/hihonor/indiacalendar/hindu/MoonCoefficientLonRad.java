@@ -8,8 +8,8 @@ class MoonCoefficientLonRad {
      * The fields are public and mutable; the constructor stores each argument unchanged.
      */
     public int dLng;
-    public int moonLng;
-    public int mpLong;
+    public int mLng;
+    public int mpLng;
     public int fLng;
     public long sinLng;
     public long cosLng;
@@ -17,8 +17,8 @@ class MoonCoefficientLonRad {
     public MoonCoefficientLonRad(int D, int M, int Mp,
                                  int F, long SinLng, long CosLng) {
         this.dLng = D;
-        this.moonLng = M;
-        this.mpLong = Mp;
+        this.mLng = M;
+        this.mpLng = Mp;
         this.fLng = F;
         this.sinLng = SinLng;
         this.cosLng = CosLng;

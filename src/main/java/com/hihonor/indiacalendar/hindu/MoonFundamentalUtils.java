@@ -102,12 +102,12 @@ public class MoonFundamentalUtils {
         double result = 0.0;
         for (MoonCoefficientLonRad term: lCoefficient) {
             double argument = term.dLng * lunarFundamentals.moonElongation
-                    + term.moonLng * lunarFundamentals.meanAnomalySun
-                    + term.mpLong * lunarFundamentals.meanAnomalyMoon
+                    + term.mLng * lunarFundamentals.meanAnomalySun
+                    + term.mpLng * lunarFundamentals.meanAnomalyMoon
                     + term.fLng * lunarFundamentals.moonDistanceAscending;
             double fudge = term.sinLng * Math.sin(argument);
             // handle eccentricity operations
-            int multiplesOfEccentricity = Math.abs(term.moonLng);
+            int multiplesOfEccentricity = Math.abs(term.mLng);
             while (multiplesOfEccentricity != 0) {
                 fudge *= e;
                 multiplesOfEccentricity--;
@@ -115,7 +115,7 @@ public class MoonFundamentalUtils {
             result += fudge;
             long fudge2 = term.cosLng;
             fudge2 *= Math.cos(argument);
-            int multiplesOfEccentricity2 = Math.abs(term.moonLng);
+            int multiplesOfEccentricity2 = Math.abs(term.mLng);
             while (multiplesOfEccentricity2 != 0) {
                 fudge2 *= e;
                 multiplesOfEccentricity2--;

@@ -29,7 +29,7 @@ public class MuhuratTimings {
     private static final int HOURS_IN_HALF_DAY = 12;
     private static final int MINUTES_IN_HOUR = 60;
     private static final int CHOGHADIYA_LENGTH = 8;
-    private static final int ONE_MILLI_SECONDS = 1000;
+    private static final int MILLIS_IN_SECOND = 1000;
     /**
      * Guards calendarSet and calendarRiseNext. getChoghadiyaDetailsForGivenTime writes them,
      * directly and through calculateNightChoghadiya, and getChoghadiyaName then reads them.
@@ -128,13 +128,13 @@ public class MuhuratTimings {
             long totalTime = setTimeInMillis - riseTimeInMillis;
             // The day from sunrise to sunset is split into eight equal slots. Example: 06:00 to
             // 18:00 is 720 minutes, or 90 minutes per slot.
-            double choghadhiyaDurationInMinutes = ((double) totalTime / (MINUTES_IN_HOUR * ONE_MILLI_SECONDS)) / CHOGHADIYA_LENGTH;
+            double choghadiyaDurationInMinutes = ((double) totalTime / (MINUTES_IN_HOUR * MILLIS_IN_SECOND)) / CHOGHADIYA_LENGTH;
 
 
             Date[] nightChoghadiyaDate;
             nightChoghadiyaDate = calculateNightChoghadiya(date, month, year, context);
 
-            String choghadiyaName = getChoghadiyaName(getInstance().calculateChoghadiya(sunrise, choghadhiyaDurationInMinutes), nightChoghadiyaDate, dateTimeModel, context);
+            String choghadiyaName = getChoghadiyaName(getInstance().calculateChoghadiya(sunrise, choghadiyaDurationInMinutes), nightChoghadiyaDate, dateTimeModel, context);
 
             if (TextUtils.isEmpty(choghadiyaName)) {
                 return "";
@@ -186,9 +186,9 @@ public class MuhuratTimings {
             long totalTime = riseTimeInMillis - timeInMillisSet;
             // The night from sunset to the next sunrise is split into eight slots. Example: 18:00
             // to 06:00 is 720 minutes, or 90 minutes per slot.
-            double choghadhiyaDurationInMinutes = ((double) totalTime / (MINUTES_IN_HOUR * ONE_MILLI_SECONDS)) / CHOGHADIYA_LENGTH;
+            double choghadiyaDurationInMinutes = ((double) totalTime / (MINUTES_IN_HOUR * MILLIS_IN_SECOND)) / CHOGHADIYA_LENGTH;
 
-            nightChoghadiyaDate = getInstance().calculateChoghadiya(sunset, choghadhiyaDurationInMinutes);
+            nightChoghadiyaDate = getInstance().calculateChoghadiya(sunset, choghadiyaDurationInMinutes);
 
             return nightChoghadiyaDate;
         }
@@ -499,47 +499,47 @@ public class MuhuratTimings {
     /**
      * Shows the first day slot of the date after the given one. Used when no current slot matched.
      */
-    private static String getNextDayChoghadiya(int year, int month, int dateDecrement, int dayOfWeek, Context context) {
+    private static String getNextDayChoghadiya(int year, int month, int date, int dayOfWeek, Context context) {
         Date[] nextDayChogDate;
         Calendar calendar = Calendar.getInstance();
-        calendar.set(year, month, dateDecrement);
+        calendar.set(year, month, date);
         calendar.add(Calendar.DAY_OF_MONTH, 1);
 
-        int date = calendar.get(Calendar.DAY_OF_MONTH);
-        int month1 = calendar.get(Calendar.MONTH);
-        int year1 = calendar.get(Calendar.YEAR);
+        int nextDate = calendar.get(Calendar.DAY_OF_MONTH);
+        int nextMonth = calendar.get(Calendar.MONTH);
+        int nextYear = calendar.get(Calendar.YEAR);
 
-        int[] sunRiseAndSunSetTime = calculateSunRiseSunSet(date, month1, year1, context);
+        int[] sunRiseAndSunSetTime = calculateSunRiseSunSet(nextDate, nextMonth, nextYear, context);
         if (sunRiseAndSunSetTime.length < 4) {
             return "";
         }
 
         Calendar sunrise = Calendar.getInstance();
-        sunrise.set(year, month, date, sunRiseAndSunSetTime[0], sunRiseAndSunSetTime[1]);
+        sunrise.set(year, month, nextDate, sunRiseAndSunSetTime[0], sunRiseAndSunSetTime[1]);
         long timeInMillisRise = sunrise.getTimeInMillis();
 
         Calendar sunset = Calendar.getInstance();
-        sunset.set(year, month, date, sunRiseAndSunSetTime[2], sunRiseAndSunSetTime[3]);
+        sunset.set(year, month, nextDate, sunRiseAndSunSetTime[2], sunRiseAndSunSetTime[3]);
         long riseTimeInMillis = timeInMillisRise;
         long setTimeInMillis = sunset.getTimeInMillis();
 
         long totalTime = setTimeInMillis - riseTimeInMillis;
-        double choghadhiyaDurationInMinutes = ((double) totalTime / (MINUTES_IN_HOUR * ONE_MILLI_SECONDS)) / CHOGHADIYA_LENGTH;
+        double choghadiyaDurationInMinutes = ((double) totalTime / (MINUTES_IN_HOUR * MILLIS_IN_SECOND)) / CHOGHADIYA_LENGTH;
 
-        nextDayChogDate = getInstance().calculateChoghadiya(sunrise, choghadhiyaDurationInMinutes);
+        nextDayChogDate = getInstance().calculateChoghadiya(sunrise, choghadiyaDurationInMinutes);
 
 
-        Calendar calendar1 = Calendar.getInstance();
+        Calendar weekdayCalendar = Calendar.getInstance();
         // Setting DAY_OF_WEEK and then adding one day gives the following weekday number; 7
         // (Saturday) becomes 1 (Sunday).
-        calendar1.set(Calendar.DAY_OF_WEEK, dayOfWeek);
-        calendar1.add(Calendar.DAY_OF_WEEK, 1);
+        weekdayCalendar.set(Calendar.DAY_OF_WEEK, dayOfWeek);
+        weekdayCalendar.add(Calendar.DAY_OF_WEEK, 1);
 
         String choghadiyaName = "";
         String nextDayStartTime = null;
         String nextDayEndTime = null;
 
-        choghadiyaName = getChoghadiyaDisplayName(0, calendar1.get(Calendar.DAY_OF_WEEK), context);
+        choghadiyaName = getChoghadiyaDisplayName(0, weekdayCalendar.get(Calendar.DAY_OF_WEEK), context);
 
         SimpleDateFormat formatter = new SimpleDateFormat("hh:mm a");
 
@@ -739,11 +739,11 @@ public class MuhuratTimings {
         long riseTimeInMillis = timeInMillisRise;
         long setTimeInMillis = sunset.getTimeInMillis();
         long totalTime = setTimeInMillis - riseTimeInMillis;
-        double choghadhiyaDurationInMinutes = ((double) totalTime / (MINUTES_IN_HOUR * ONE_MILLI_SECONDS)) / CHOGHADIYA_LENGTH;
+        double choghadiyaDurationInMinutes = ((double) totalTime / (MINUTES_IN_HOUR * MILLIS_IN_SECOND)) / CHOGHADIYA_LENGTH;
 
         // calculateChoghadiya advances sunrise. Only its earlier milliseconds and the returned
         // dates are used after this point.
-        Date[] choghadiyaDates = getInstance().calculateChoghadiya(sunrise, choghadhiyaDurationInMinutes);
+        Date[] choghadiyaDates = getInstance().calculateChoghadiya(sunrise, choghadiyaDurationInMinutes);
 
         Date[] rahuKalam = null;
         // Sunday's Rahu runs from the eighth slot to sunset, so it needs the sunset calendar
@@ -758,10 +758,10 @@ public class MuhuratTimings {
 
         SunTimingsModel sunTimingsModel = new SunTimingsModel(sunRiseAndSunSetTime[0], sunRiseAndSunSetTime[1], sunRiseAndSunSetTime[2], sunRiseAndSunSetTime[3]);
         int[] durMuhurat = getInstance().calculateDurMuhurat(sunTimingsModel, dayOfWeek, dateTimeModel, context);
-        int[] abhijithMuhuratZero = getInstance().calculateAbhijithMuhurat(sunRiseAndSunSetTime[0], sunRiseAndSunSetTime[1], sunRiseAndSunSetTime[2], sunRiseAndSunSetTime[3]);
+        int[] abhijithMuhurat = getInstance().calculateAbhijithMuhurat(sunRiseAndSunSetTime[0], sunRiseAndSunSetTime[1], sunRiseAndSunSetTime[2], sunRiseAndSunSetTime[3]);
 
 
-        MuhuratTimingsModel muhuratTimingsModel = new MuhuratTimingsModel(0, 0, 0, 0, rahuKalam, guliKalam, yamaGandaKalam, abhijithMuhuratZero, durMuhurat, context);
+        MuhuratTimingsModel muhuratTimingsModel = new MuhuratTimingsModel(0, 0, 0, 0, rahuKalam, guliKalam, yamaGandaKalam, abhijithMuhurat, durMuhurat, context);
 
 
         return getMuhuratTimeAndName(muhuratTimingsModel, dayOfWeek, dateTimeModel);
@@ -810,7 +810,7 @@ public class MuhuratTimings {
 
                 case DURMUHURAT1:
                     muhuratName = context.getResources().getString(R.string.dur_muhurat);
-                    muhuratTime = displaydurMuhuratOne(context, year, month, date);
+                    muhuratTime = displayDurMuhuratOne(context, year, month, date);
                     break;
 
                 case DURMUHURAT2:
@@ -1039,7 +1039,7 @@ public class MuhuratTimings {
         }
     }
 
-    private static String displaydurMuhuratOne(Context context, int year, int month, int date) {
+    private static String displayDurMuhuratOne(Context context, int year, int month, int date) {
         String mDurMuhuratOneStart;
         String mDurMuhuratOneEnd;
 
@@ -1088,7 +1088,7 @@ public class MuhuratTimings {
     private static boolean isTimeFromDurMuhuratOne(int hour, int minute, int[] durMuhuratModel) {
         if (durMuhuratModel.length > 1) {
             // Values are minutes since midnight, split into hour and minute: 744 gives 12 and 24.
-            // These static fields are also what displaydurMuhuratOne prints.
+            // These static fields are also what displayDurMuhuratOne prints.
             durMuhuratOneStartHr = durMuhuratModel[0] / 60;
             durMuhuratOneStartMin = durMuhuratModel[0] % 60;
             durMuhuratOneEndHr = durMuhuratModel[1] / 60;
@@ -1369,7 +1369,7 @@ public class MuhuratTimings {
      * calendar gives an empty array. Because the argument is modified, callers read its
      * milliseconds before passing it in.
      */
-    public Date[] calculateChoghadiya(Calendar sunrise, double choghadhiyaDurationInMinutes) {
+    public Date[] calculateChoghadiya(Calendar sunrise, double choghadiyaDurationInMinutes) {
         if (sunrise == null) {
             return new Date[0];
         }
@@ -1383,21 +1383,21 @@ public class MuhuratTimings {
         // moved forward in place, ending eight slots past where it started. Example: a 710-minute
         // day gives 88.75, so each add moves 88 minutes and chog7 falls 616 minutes after sunrise,
         // leaving the last slot 94 minutes long up to sunset.
-        sunrise.add(Calendar.MINUTE, (int) choghadhiyaDurationInMinutes);
+        sunrise.add(Calendar.MINUTE, (int) choghadiyaDurationInMinutes);
         chog1 = sunrise.getTime();
-        sunrise.add(Calendar.MINUTE, (int) choghadhiyaDurationInMinutes);
+        sunrise.add(Calendar.MINUTE, (int) choghadiyaDurationInMinutes);
         chog2 = sunrise.getTime();
-        sunrise.add(Calendar.MINUTE, (int) choghadhiyaDurationInMinutes);
+        sunrise.add(Calendar.MINUTE, (int) choghadiyaDurationInMinutes);
         chog3 = sunrise.getTime();
-        sunrise.add(Calendar.MINUTE, (int) choghadhiyaDurationInMinutes);
+        sunrise.add(Calendar.MINUTE, (int) choghadiyaDurationInMinutes);
         chog4 = sunrise.getTime();
-        sunrise.add(Calendar.MINUTE, (int) choghadhiyaDurationInMinutes);
+        sunrise.add(Calendar.MINUTE, (int) choghadiyaDurationInMinutes);
         chog5 = sunrise.getTime();
-        sunrise.add(Calendar.MINUTE, (int) choghadhiyaDurationInMinutes);
+        sunrise.add(Calendar.MINUTE, (int) choghadiyaDurationInMinutes);
         chog6 = sunrise.getTime();
-        sunrise.add(Calendar.MINUTE, (int) choghadhiyaDurationInMinutes);
+        sunrise.add(Calendar.MINUTE, (int) choghadiyaDurationInMinutes);
         chog7 = sunrise.getTime();
-        sunrise.add(Calendar.MINUTE, (int) choghadhiyaDurationInMinutes);
+        sunrise.add(Calendar.MINUTE, (int) choghadiyaDurationInMinutes);
 
         choghadiyaDates[0] = chog0;
         choghadiyaDates[1] = chog1;
@@ -1454,11 +1454,11 @@ public class MuhuratTimings {
             }
         }
 
-        public long getmRiseTime() {
+        public long getRiseTime() {
             return mRiseTime.getTime();
         }
 
-        public long getmSetTime() {
+        public long getSetTime() {
             return mSetTime.getTime();
         }
     }

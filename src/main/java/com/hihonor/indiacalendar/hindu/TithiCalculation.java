@@ -15,8 +15,8 @@ public class TithiCalculation {
         return sTithiName;
     }
 
-    public static void setTithiName(String tTithiName) {
-        sTithiName = tTithiName;
+    public static void setTithiName(String tithiName) {
+        sTithiName = tithiName;
     }
 
     /**
@@ -32,10 +32,10 @@ public class TithiCalculation {
         sYear = year;
         double jd = convertToJulianDate(day, sMonth, sYear, 0, false);
         double nd = convertToJulianDate(day + 1, sMonth, sYear, 0, false);
-        double d = MoonCalendarUtils.toMillenia(jd);
+        double d = MoonCalendarUtils.toJulianCenturies(jd);
         MoonFundamentalUtils moonFundamentalUtilsNew = new MoonFundamentalUtils(d);
         moonFundamentalUtilsNew.calcFundamentals(d);
-        double d2 = MoonCalendarUtils.toMillenia(nd);
+        double d2 = MoonCalendarUtils.toJulianCenturies(nd);
         MoonFundamentalUtils moonFundamentalUtilsNd = new MoonFundamentalUtils(d2);
         moonFundamentalUtilsNd.calcFundamentals(d2);
         double moonLongJd = moonFundamentalUtilsNew.getLongitude();

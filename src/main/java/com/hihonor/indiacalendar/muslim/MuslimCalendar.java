@@ -83,7 +83,7 @@ public class MuslimCalendar extends Activity implements View.OnClickListener {
     private ArrayList<String> mPrayerNames = new ArrayList<>();
 
     private ListView mPrayerTimeList;
-    private MuslimPrayerTimeAdapter mMuslimPrayertimeAdapter;
+    private MuslimPrayerTimeAdapter mMuslimPrayerTimeAdapter;
 
     private final RadioGroup.OnCheckedChangeListener
             mRadioGroupCheckedChangeListener = new RadioGroup.OnCheckedChangeListener() {
@@ -236,8 +236,8 @@ public class MuslimCalendar extends Activity implements View.OnClickListener {
         View actionBarLayout = findViewById(R.id.hntoolbar);
         // setActionBar is only called when the view really is an HwToolbar.
         if (actionBarLayout instanceof HwToolbar) {
-            HwToolbar mLocalToolBar = findViewById(R.id.hntoolbar);
-            setActionBar(mLocalToolBar);
+            HwToolbar toolbar = findViewById(R.id.hntoolbar);
+            setActionBar(toolbar);
             getActionBar().setTitle(R.string.prayer_timings);
             getActionBar().setDisplayHomeAsUpEnabled(true);
         }
@@ -275,9 +275,9 @@ public class MuslimCalendar extends Activity implements View.OnClickListener {
         ArrayList<String> prayerNames = getPrayerNames();
         ArrayList<String> prayerTimes = getPrayerTimes();
         // A new adapter is built on every load over the current name and time lists.
-        mMuslimPrayertimeAdapter = new MuslimPrayerTimeAdapter(this, prayerNames, prayerTimes);
+        mMuslimPrayerTimeAdapter = new MuslimPrayerTimeAdapter(this, prayerNames, prayerTimes);
         mPrayerTimeList.setExtensible(true);
-        mPrayerTimeList.setAdapter(mMuslimPrayertimeAdapter);
+        mPrayerTimeList.setAdapter(mMuslimPrayerTimeAdapter);
     }
 
     /**
@@ -432,7 +432,7 @@ public class MuslimCalendar extends Activity implements View.OnClickListener {
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (resultCode == Activity.RESULT_OK) {
-            mMuslimPrayertimeAdapter.notifyDataSetChanged();
+            mMuslimPrayerTimeAdapter.notifyDataSetChanged();
         }
     }
 

@@ -26,9 +26,9 @@ public class IIndiaCalendarService extends Service {
      */
     private final IIndiaCalendarCalculation.Stub mBinder = new IIndiaCalendarCalculation.Stub() {
         @Override
-        public void calculateThithi(int year, int month, int date) throws RemoteException {
+        public void calculateThithi(int day, int month, int year) throws RemoteException {
             TithiCalculation.calculateThithi(IIndiaCalendarService.this.getApplicationContext(),
-                    year, month, date);
+                    day, month, year);
         }
 
         @Override
@@ -39,24 +39,23 @@ public class IIndiaCalendarService extends Service {
         }
 
         @Override
-        public String getHinduMonth(int year, int month, int days) throws RemoteException {
+        public String getHinduMonth(int day, int month, int year) throws RemoteException {
             String mAdhikMonth =
-                    AdhikMasUtil.getHinduMonth(IIndiaCalendarService.this, year, month, days);
+                    AdhikMasUtil.getHinduMonth(IIndiaCalendarService.this, day, month, year);
             return mAdhikMonth;
         }
 
         @Override
-        public String getMoonDrawable(String month) throws RemoteException {
-            String mDrawable = LunarImageCycleUtils.getMoonDrawable(month,
+        public String getMoonDrawable(String tithiName) throws RemoteException {
+            String mDrawable = LunarImageCycleUtils.getMoonDrawable(tithiName,
                     IIndiaCalendarService.this);
             return mDrawable;
         }
 
         @Override
-        public String getVikramSamvat(int year, int month, int date) throws RemoteException {
-            // Arguments go in day, month, year order here, the reverse of this method's own
-            // parameters.
-            int mVikramSamvath = LunarMonthUtils.getVikramSamvatha(date, month, year,
+        public String getVikramSamvat(int day, int month, int year) throws RemoteException {
+            // getVikramSamvatha takes the year first and the day last.
+            int mVikramSamvath = LunarMonthUtils.getVikramSamvatha(year, month, day,
                     IIndiaCalendarService.this.getResources());
             String mVikramSamvatName = LunarMonthUtils.getVikramSamvatName(
                     IIndiaCalendarService.this);
@@ -67,10 +66,10 @@ public class IIndiaCalendarService extends Service {
         }
 
         @Override
-        public String getChoghadiyaDetailsForGivenTime(int hrs, int min, int sec, int year,
-                int month, int dates) throws RemoteException {
+        public String getChoghadiyaDetailsForGivenTime(int hrs, int min, int sec, int day,
+                int month, int year) throws RemoteException {
             // The parameters come in time-first, but the model takes the date first.
-            DateTimeModel dateTimeModel = new DateTimeModel(year, month, dates, hrs, min, sec);
+            DateTimeModel dateTimeModel = new DateTimeModel(day, month, year, hrs, min, sec);
             String mMuhuratTime =
                     MuhuratTimings.getChoghadiyaDetailsForGivenTime(dateTimeModel,
                             IIndiaCalendarService.this);
@@ -78,20 +77,20 @@ public class IIndiaCalendarService extends Service {
         }
 
         @Override
-        public String getMuhuratTime(int hrs, int min, int index, int year, int month, int dates)
+        public String getMuhuratTime(int hrs, int min, int dayOfWeek, int day, int month, int year)
                 throws RemoteException {
             // Seconds are always 0 for muhurat lookups.
-            DateTimeModel dateTimeModel = new DateTimeModel(year, month, dates, hrs, min, 0);
-            String mMuhuratTime = MuhuratTimings.getMuhuratTime(dateTimeModel, index,
+            DateTimeModel dateTimeModel = new DateTimeModel(day, month, year, hrs, min, 0);
+            String mMuhuratTime = MuhuratTimings.getMuhuratTime(dateTimeModel, dayOfWeek,
                     IIndiaCalendarService.this.getApplicationContext());
             return mMuhuratTime;
         }
 
         @Override
-        public String getUpcomingIslamPrayer(int year, int month, int date) throws RemoteException {
+        public String getUpcomingIslamPrayer(int day, int month, int year) throws RemoteException {
             String mPrayerNameAndTime = MuslimPrayerNameAndTime.getInstance()
                     .displayPrayerNameAndTime(
-                            IIndiaCalendarService.this.getApplicationContext(), year, month, date);
+                            IIndiaCalendarService.this.getApplicationContext(), day, month, year);
             return mPrayerNameAndTime;
         }
     };
