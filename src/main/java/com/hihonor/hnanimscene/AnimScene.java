@@ -169,8 +169,7 @@ public class AnimScene {
                 try {
                     // Resources.getFloat exists only from API level 29, so older devices get this
                     // exception instead of a missing-method error.
-                    int sdkInt = Build.VERSION.SDK_INT;
-                    if(sdkInt < 29) {
+                    if(Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
                         throw new ParameterInvalidException("Build SDK too old.To use this API,SDK should higher than 29");
                     }
                     float value = mContext.getResources().getFloat(resId);

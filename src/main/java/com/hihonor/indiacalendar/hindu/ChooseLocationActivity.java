@@ -17,7 +17,6 @@ import com.hihonor.android.widget.ListView;
 import com.hihonor.indiacalendar.R;
 import com.hihonor.indiacalendar.islam.utils.HnPatternUtil;
 import com.hihonor.uikit.hnblurbasepattern.widget.HnPatternHelper;
-import com.hihonor.uikit.hwscrollview.widget.HwScrollView;
 import com.hihonor.uikit.phone.hnblurbasepattern.widget.HnBlurBasePattern;
 import com.hihonor.uikit.phone.hwtextview.widget.HwTextView;
 
@@ -45,7 +44,7 @@ public class ChooseLocationActivity extends Activity {
         setContentView(R.layout.activity_choose_location);
         HnPatternUtil.setViewFlags(this);
         HnBlurBasePattern blurBasePattern = findViewById(R.id.hn_blur_pattern);
-        HnPatternHelper.bindScrollView((HwScrollView) findViewById(R.id.hn_blur_content_view), blurBasePattern);
+        HnPatternHelper.bindScrollView(findViewById(R.id.hn_blur_content_view), blurBasePattern);
         HnPatternUtil.bindBlurCallBack(blurBasePattern, findViewById(R.id.hntoolbar));
         initActionBar();
         initView();

@@ -23,6 +23,7 @@ import androidx.core.widget.NestedScrollView;
 
 import com.hihonor.android.widget.HwToolbar;
 import com.hihonor.android.widget.ListView;
+import com.hihonor.indiacalendar.IndiaCalendarUtils;
 import com.hihonor.indiacalendar.LunarImageCycleUtils;
 import com.hihonor.indiacalendar.R;
 import com.hihonor.indiacalendar.islam.utils.HnPatternUtil;
@@ -231,10 +232,10 @@ public class HinduCalendar extends Activity implements View.OnClickListener {
         setContentView(R.layout.hindu_calendar);
 
         HnPatternUtil.setViewFlags(this);
-        NestedScrollView nestedScrollView = (NestedScrollView) findViewById(R.id.hn_blur_content_view);
-        HnBlurBasePattern pattern = (HnBlurBasePattern) findViewById(R.id.hn_blur_pattern);
+        NestedScrollView nestedScrollView = findViewById(R.id.hn_blur_content_view);
+        HnBlurBasePattern pattern = findViewById(R.id.hn_blur_pattern);
         HnPatternHelper.bindNestedScrollView(nestedScrollView, pattern);
-        HnPatternUtil.bindBlurCallBack(pattern, (HwToolbar) findViewById(R.id.hntoolbar));
+        HnPatternUtil.bindBlurCallBack(pattern, findViewById(R.id.hntoolbar));
 
         Intent intent = getIntent();
         if (intent != null) {
@@ -311,22 +312,22 @@ public class HinduCalendar extends Activity implements View.OnClickListener {
         dayOfWeek = new SimpleDateFormat("EEEE", Locale.getDefault());
         simpleDateFormat = new SimpleDateFormat("dd MMMM , yyyy",
                 Locale.getDefault());
-        backButton = (HwImageView) findViewById(R.id.back);
-        mMoonImage = (HwImageView) findViewById(R.id.moon);
+        backButton = findViewById(R.id.back);
+        mMoonImage = findViewById(R.id.moon);
         nextButton = findViewById(R.id.next);
-        displayDateText = (HwTextView) findViewById(R.id.display_date);
-        displayDayText = (HwTextView) findViewById(R.id.display_day);
-        location = (HwTextView) findViewById(R.id.location);
-        hinduDay = (HwTextView) findViewById(R.id.hindu_day);
-        hinduMonth = (HwTextView) findViewById(R.id.hindu_month);
-        sunRiseTxt = (HwTextView) findViewById(R.id.sunrise);
-        sunSetTxt = (HwTextView) findViewById(R.id.sunset);
-        moonRiseTxt = (HwTextView) findViewById(R.id.moonrise);
-        moonSetTxt = (HwTextView) findViewById(R.id.moonset);
-        this.samvatListView = (ListView) findViewById(R.id.myList);
-        this.muhurtListView = (ListView) findViewById(R.id.muhurt_list);
-        this.choghadiyaListView = (ListView) findViewById(R.id.choghadivya_list);
-        this.choghadiyaNightListView = (ListView) findViewById(R.id.choghadivya_night_list);
+        displayDateText = findViewById(R.id.display_date);
+        displayDayText = findViewById(R.id.display_day);
+        location = findViewById(R.id.location);
+        hinduDay = findViewById(R.id.hindu_day);
+        hinduMonth = findViewById(R.id.hindu_month);
+        sunRiseTxt = findViewById(R.id.sunrise);
+        sunSetTxt = findViewById(R.id.sunset);
+        moonRiseTxt = findViewById(R.id.moonrise);
+        moonSetTxt = findViewById(R.id.moonset);
+        this.samvatListView = findViewById(R.id.myList);
+        this.muhurtListView = findViewById(R.id.muhurt_list);
+        this.choghadiyaListView = findViewById(R.id.choghadivya_list);
+        this.choghadiyaNightListView = findViewById(R.id.choghadivya_night_list);
 
         backButton.setOnClickListener(this);
         nextButton.setOnClickListener(this);
@@ -502,12 +503,12 @@ public class HinduCalendar extends Activity implements View.OnClickListener {
         hashMap.put("title", this.getResources().getString(R.string.vikram_samvat));
         hashMap.put("details", Integer.toString(vikramSamvatha));
         details.add(hashMap);
-        hashMap = new HashMap<String, String>();
+        hashMap = new HashMap<>();
         hashMap.put("title", this.getResources().getString(R.string.gujarati_samvat));
         // This row shows the same number as the Vikram row.
         hashMap.put("details", Integer.toString(vikramSamvatha));
         details.add(hashMap);
-        hashMap = new HashMap<String, String>();
+        hashMap = new HashMap<>();
         hashMap.put("title", this.getResources().getString(R.string.tithi));
         String thithi = TithiCalculation.getTithiName();
         // The tithi name is expected as tithi and paksha separated by a comma. Element 1 is read
@@ -596,15 +597,15 @@ public class HinduCalendar extends Activity implements View.OnClickListener {
      */
     private ArrayList<String> getPrayerTimes(int day, int month, int year) {
         SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(this);
-        String latitudeStr = "28.6139";
-        String longitudeStr = "77.2090";
-        double latitude = 28.6139;
-        double longitude = 77.2090;
+        double latitude = IndiaCalendarUtils.DEFAULT_LATITUDE_VALUE;
+        double longitude = IndiaCalendarUtils.DEFAULT_LONGITUDE_VALUE;
         try {
             // Coordinates are stored as strings. If only the longitude fails to parse, the stored
             // latitude is still used together with the default longitude.
-            latitude = Double.parseDouble(prefs.getString("latitude", latitudeStr));
-            longitude = Double.parseDouble(prefs.getString("longitude", longitudeStr));
+            latitude = Double.parseDouble(prefs.getString(HinduCalendarStoreData.LATITUDE,
+                    HinduCalendarStoreData.DEFAULT_LATITUDE_IN_STRING));
+            longitude = Double.parseDouble(prefs.getString(HinduCalendarStoreData.LONGITUDE,
+                    HinduCalendarStoreData.DEFAULT_LONGITUDE_IN_STRING));
 
         } catch (NumberFormatException e) {
             Log.e(TAG, "Number format exception while parsing latitude and longitude");
@@ -621,8 +622,8 @@ public class HinduCalendar extends Activity implements View.OnClickListener {
      * Calculates Monnrise and Moonset
      */
     private void calculateMoonRiseMoonSet(int day, int month, int year) {
-        double latitude = 28.6139;
-        double longitude = 77.209;
+        double latitude = IndiaCalendarUtils.DEFAULT_LATITUDE_VALUE;
+        double longitude = IndiaCalendarUtils.DEFAULT_LONGITUDE_VALUE;
 
         try {
             // Degrees are converted to radians here, for example 90 becomes π/2.
@@ -917,8 +918,8 @@ public class HinduCalendar extends Activity implements View.OnClickListener {
         long sunsetMillis = sunSetCalendar.getTimeInMillis();
         // Day length in minutes is split into eight equal choghadiya slots. For example 06:00 to
         // 18:00 is 720 minutes, giving 90 minutes per slot.
-        double periodInMinutes = (double)(((sunsetMillis - sunriseMillis) * 1.0)/60000) * 1.0;
-        double chogTimeInDay = (double) (periodInMinutes / 8.0);
+        double periodInMinutes = (sunsetMillis - sunriseMillis) / 60000.0;
+        double chogTimeInDay = periodInMinutes / 8.0;
         Date[] choghadiyaDates = MuhuratTimings.getInstance().calculateChoghadiya(sunRiseCalendar, chogTimeInDay);
         // The Locale.US "HH:mm" format keeps ASCII digits, which the later Integer.parseInt and
         // 24-to-12 conversion depend on.
@@ -1093,7 +1094,7 @@ public class HinduCalendar extends Activity implements View.OnClickListener {
         int sunsetNextDay[] = MuhuratTimings.calculateSunRiseSunSet(day + 1, month - 1, year, this);
         // Returning here leaves the night list showing the previous date's rows, while the day
         // lists are already updated.
-        if(sunsetNextDay.length < 4) {
+        if(sunsetNextDay.length < IndiaCalendarUtils.SUN_TIME_LENGTH) {
             return;
         }
         Calendar calendarNextDay = Calendar.getInstance();
@@ -1105,7 +1106,7 @@ public class HinduCalendar extends Activity implements View.OnClickListener {
         // Night length is the time from this day's sunset to the next day's sunrise, split into
         // eight choghadiya slots. For example 18:00 to 06:00 is 720 minutes, giving 90 minutes per
         // slot.
-        periodInMinutes = (double)(((nextDaySunriseMillis - sunsetMillis) * 1.0)/60000) * 1.0;
+        periodInMinutes = (nextDaySunriseMillis - sunsetMillis) / 60000.0;
         double chogTimeInNight = periodInMinutes / 8.0;
         details = new ArrayList<>();
         count = 0;
@@ -1170,10 +1171,10 @@ public class HinduCalendar extends Activity implements View.OnClickListener {
             // those times get an asterisk. With sunrise at 06:10, a slot 04:30-06:00 is starred on
             // both ends. A slot 22:30-00:00 has end hour 0, so only its end is starred.
             if (chogStartTimeHr <= nextDayRiseHr && chogEndTimeHr <= nextDayRiseHr) {
-                nightTime = convertTimeFormatForRTL(riseTime) + "*" + HYPHEN_STRING
-                        + convertTimeFormatForRTL(chogTimeFormat.format(riseAndSetTimeGreg.getTime())) + "*";
+                nightTime = convertTimeFormatForRTL(riseTime) + ASTERISK_STRING + HYPHEN_STRING
+                        + convertTimeFormatForRTL(chogTimeFormat.format(riseAndSetTimeGreg.getTime())) + ASTERISK_STRING;
             } else if (chogStartTimeHr <= nextDayRiseHr) {
-                nightTime = convertTimeFormatForRTL(riseTime) + "*" + HYPHEN_STRING
+                nightTime = convertTimeFormatForRTL(riseTime) + ASTERISK_STRING + HYPHEN_STRING
                         + convertTimeFormatForRTL(chogTimeFormat.format(riseAndSetTimeGreg.getTime()));
             } else if (chogEndTimeHr <= nextDayRiseHr) {
                 nightTime = convertTimeFormatForRTL(riseTime) + HYPHEN_STRING

@@ -45,7 +45,7 @@ public class MoonCalendarUtils {
                 + 0.00029 * Math.sin(3 * PI / 180 * m));
         // Reduces the result to the range 0 to 360. Because floor rounds down, negative values
         // also land in range: for example, -10 becomes -10 + 360 = 350.
-        return lng - doubleToInt(lng / DEG_PER_CIRCLE) * 360;
+        return lng - doubleToInt(lng / DEG_PER_CIRCLE) * DEG_PER_CIRCLE;
     }
 
     /**

@@ -94,13 +94,11 @@ public class MoonFundamentalUtils {
      * calculate longitude.
      */
     private void calcLonRad() {
-        MoonCoefficientLonRad[] lCoefficient = MoonCoefficients.LUNAR_LON_RAD;
-
         // calculate the sum, using a fudge factor for the eccentricity
         double e = 1.0 - lunarFundamentals.timeJulianCenturies * 0.002516
                 - lunarFundamentals.timeJulianCenturies * 7.4e-06 * lunarFundamentals.timeJulianCenturies;
         double result = 0.0;
-        for (MoonCoefficientLonRad term: lCoefficient) {
+        for (MoonCoefficientLonRad term: MoonCoefficients.LUNAR_LON_RAD) {
             double argument = term.dLng * lunarFundamentals.moonElongation
                     + term.mLng * lunarFundamentals.meanAnomalySun
                     + term.mpLng * lunarFundamentals.meanAnomalyMoon

@@ -7,6 +7,7 @@ import android.text.TextUtils;
 import android.text.format.DateFormat;
 import android.util.Log;
 
+import com.hihonor.indiacalendar.IndiaCalendarUtils;
 import com.hihonor.indiacalendar.R;
 import com.hihonor.indiacalendar.islam.utils.TimeDisplayerUtil;
 import com.hihonor.indiacalendar.muslim.MuslimPrayTimeCalculator;
@@ -107,7 +108,7 @@ public class MuhuratTimings {
             int year = dateTimeModel.getYear();
             int[] sunRiseAndSunSetTime = calculateSunRiseSunSet(date, month, year, context);
 
-            if (sunRiseAndSunSetTime.length < 4) return "";
+            if (sunRiseAndSunSetTime.length < IndiaCalendarUtils.SUN_TIME_LENGTH) return "";
 
             // sunrise is read into timeInMillisRise before calculateChoghadiya moves it forward.
             Calendar sunrise = Calendar.getInstance();
@@ -122,17 +123,15 @@ public class MuhuratTimings {
             calendarSet = Calendar.getInstance();
             calendarSet.set(year, month, date, sunRiseAndSunSetTime[2], sunRiseAndSunSetTime[3]);
 
-            long riseTimeInMillis = timeInMillisRise;
             long setTimeInMillis = calendarSet.getTimeInMillis();
 
-            long totalTime = setTimeInMillis - riseTimeInMillis;
+            long totalTime = setTimeInMillis - timeInMillisRise;
             // The day from sunrise to sunset is split into eight equal slots. Example: 06:00 to
             // 18:00 is 720 minutes, or 90 minutes per slot.
             double choghadiyaDurationInMinutes = ((double) totalTime / (MINUTES_IN_HOUR * MILLIS_IN_SECOND)) / CHOGHADIYA_LENGTH;
 
 
-            Date[] nightChoghadiyaDate;
-            nightChoghadiyaDate = calculateNightChoghadiya(date, month, year, context);
+            Date[] nightChoghadiyaDate = calculateNightChoghadiya(date, month, year, context);
 
             String choghadiyaName = getChoghadiyaName(getInstance().calculateChoghadiya(sunrise, choghadiyaDurationInMinutes), nightChoghadiyaDate, dateTimeModel, context);
 
@@ -147,12 +146,10 @@ public class MuhuratTimings {
 
     private static Date[] calculateNightChoghadiya(int date, int month, int year, Context context) {
         synchronized (LOCK) {
-            Date[] nightChoghadiyaDate;
-
             int[] sunRiseAndSunSetTime = calculateSunRiseSunSet(date, month, year, context);
 
-            if (sunRiseAndSunSetTime.length < 4) {
-                return (new Date[0]);
+            if (sunRiseAndSunSetTime.length < IndiaCalendarUtils.SUN_TIME_LENGTH) {
+                return new Date[0];
             }
 
             Calendar sunset = Calendar.getInstance();
@@ -171,7 +168,7 @@ public class MuhuratTimings {
             int[] nextSunRiseAndSunSetTime = calculateSunRiseSunSet(nextDate, nextMonth, nextYear, context);
 
             if (nextSunRiseAndSunSetTime.length < 1) {
-                return (new Date[0]);
+                return new Date[0];
             }
 
             calendarRiseNext = Calendar.getInstance();
@@ -188,9 +185,7 @@ public class MuhuratTimings {
             // to 06:00 is 720 minutes, or 90 minutes per slot.
             double choghadiyaDurationInMinutes = ((double) totalTime / (MINUTES_IN_HOUR * MILLIS_IN_SECOND)) / CHOGHADIYA_LENGTH;
 
-            nightChoghadiyaDate = getInstance().calculateChoghadiya(sunset, choghadiyaDurationInMinutes);
-
-            return nightChoghadiyaDate;
+            return getInstance().calculateChoghadiya(sunset, choghadiyaDurationInMinutes);
         }
     }
 
@@ -220,7 +215,7 @@ public class MuhuratTimings {
 
         int[] sunRiseAndSunSetTime = calculateSunRiseSunSet(date, month, year, context);
 
-        if (sunRiseAndSunSetTime.length < 4) {
+        if (sunRiseAndSunSetTime.length < IndiaCalendarUtils.SUN_TIME_LENGTH) {
             return "";
         }
         boolean isAlreadyStarted = false;
@@ -235,26 +230,23 @@ public class MuhuratTimings {
 
         for (int i = 0; i < len; i++) {
             if (i == len - 1) {
-                chogStart = TimeDisplayerUtil.twelveToTwentyFour((formatter.format(choghadiya[i])));
+                chogStart = TimeDisplayerUtil.twelveToTwentyFour(formatter.format(choghadiya[i]));
                 // The last day slot ends at sunset (calendarSet, stored by the caller) rather than
-                // at chog7 plus one slot, because the truncated slot lengths would otherwise leave
-                // a gap of a few minutes before sunset.
-                chogEnd = TimeDisplayerUtil.twelveToTwentyFour((formatter.format(calendarSet.getTime())));
+                // at its start plus one slot, because the truncated slot lengths would otherwise
+                // leave a gap of a few minutes before sunset.
+                chogEnd = TimeDisplayerUtil.twelveToTwentyFour(formatter.format(calendarSet.getTime()));
             } else {
-                chogStart = TimeDisplayerUtil.twelveToTwentyFour((formatter.format(choghadiya[i])));
-                chogEnd = TimeDisplayerUtil.twelveToTwentyFour((formatter.format(choghadiya[i + 1])));
+                chogStart = TimeDisplayerUtil.twelveToTwentyFour(formatter.format(choghadiya[i]));
+                chogEnd = TimeDisplayerUtil.twelveToTwentyFour(formatter.format(choghadiya[i + 1]));
             }
-
-            String startTime = chogStart;
-            String endTime = chogEnd;
 
             int startHr = 0;
             int startMin = 0;
             int endHr = 0;
             int endMin = 0;
 
-            String[] startTimeArr = startTime.split(":");
-            String[] endTimeArr = endTime.split(":");
+            String[] startTimeArr = chogStart.split(":");
+            String[] endTimeArr = chogEnd.split(":");
 
             try {
                 if (startTimeArr.length >= 2) {
@@ -287,7 +279,7 @@ public class MuhuratTimings {
         // At or before sunrise the current night began on the previous day, so the night slots are
         // rebuilt from the previous sunset to today's sunrise. Example: at 04:30 with sunrise
         // 06:10, 270 <= 370 and yesterday's night is used.
-        if ((hour >= 0 && hour * 60 + minute <= sunRiseAndSunSetTime[0] * 60 + sunRiseAndSunSetTime[1])) {
+        if ((hour >= 0 && hour * MINUTES_IN_HOUR + minute <= sunRiseAndSunSetTime[0] * MINUTES_IN_HOUR + sunRiseAndSunSetTime[1])) {
             Calendar calendar = Calendar.getInstance();
             calendar.set(year, month, date);
             calendar.add(Calendar.DAY_OF_MONTH, -1);
@@ -298,26 +290,23 @@ public class MuhuratTimings {
 
         for (int i = 0; i < len2; i++) {
             if (i == len2 - 1) {
-                chogStart = TimeDisplayerUtil.twelveToTwentyFour((formatter.format(nightChoghadiya[i])));
+                chogStart = TimeDisplayerUtil.twelveToTwentyFour(formatter.format(nightChoghadiya[i]));
                 // calendarRiseNext is the next sunrise stored by the latest
                 // calculateNightChoghadiya call. After the previous night is rebuilt for early
                 // hours, it is this day's sunrise.
-                chogEnd = TimeDisplayerUtil.twelveToTwentyFour((formatter.format(calendarRiseNext.getTime())));
+                chogEnd = TimeDisplayerUtil.twelveToTwentyFour(formatter.format(calendarRiseNext.getTime()));
             } else {
-                chogStart = TimeDisplayerUtil.twelveToTwentyFour((formatter.format(nightChoghadiya[i])));
-                chogEnd = TimeDisplayerUtil.twelveToTwentyFour((formatter.format(nightChoghadiya[i + 1])));
+                chogStart = TimeDisplayerUtil.twelveToTwentyFour(formatter.format(nightChoghadiya[i]));
+                chogEnd = TimeDisplayerUtil.twelveToTwentyFour(formatter.format(nightChoghadiya[i + 1]));
             }
 
-
-            String nightChogStart = chogStart;
-            String nightChogEnd = chogEnd;
 
             int nightStartHr = 0;
             int nightStartMin = 0;
             int nightEndHr = 0;
             int nightEndMin = 0;
-            String[] nightStartTimeArr = nightChogStart.split(":");
-            String[] nightEndTimeArr = nightChogEnd.split(":");
+            String[] nightStartTimeArr = chogStart.split(":");
+            String[] nightEndTimeArr = chogEnd.split(":");
 
             try {
                 if (nightStartTimeArr.length >= 2) {
@@ -337,10 +326,10 @@ public class MuhuratTimings {
             // becomes 23:00–24:30, and a query at 00:15 is compared as 24:15. Only the hour is
             // tested, so a slot touching the sunrise hour is shifted too.
             if ((nightEndHr >= 0 && nightEndHr <= sunRiseAndSunSetTime[0])) {
-                nightEndHr = nightEndHr + 24;
+                nightEndHr = nightEndHr + HOURS_IN_DAY;
             }
             if ((nightStartHr >= 0 && nightStartHr <= sunRiseAndSunSetTime[0])) {
-                nightStartHr = nightStartHr + 24;
+                nightStartHr = nightStartHr + HOURS_IN_DAY;
             }
 
             MuhuratTimingsModel muhuratTimingsModel = new MuhuratTimingsModel(nightStartHr, nightStartMin, nightEndHr, nightEndMin, null, null, null, null, null, null);
@@ -350,7 +339,7 @@ public class MuhuratTimings {
             // For early hours this replaces the result above, because those slots are now stored
             // in the shifted scale.
             if ((hour >= 0 && hour <= sunRiseAndSunSetTime[0])) {
-                isNightChoghadiyaAlreadyStarted = getInstance().isTimeInRange(hour + 24, minute, muhuratTimingsModel);
+                isNightChoghadiyaAlreadyStarted = getInstance().isTimeInRange(hour + HOURS_IN_DAY, minute, muhuratTimingsModel);
             }
 
             if (isNightChoghadiyaAlreadyStarted) {
@@ -364,7 +353,7 @@ public class MuhuratTimings {
 
         // Before sunrise the night names come from the previous weekday's table. add on
         // DAY_OF_WEEK moves the date by whole days, so a Sunday yields 7 (Saturday).
-        if ((hour >= 0 && hour * 60 + minute <= sunRiseAndSunSetTime[0] * 60 + sunRiseAndSunSetTime[1])) {
+        if ((hour >= 0 && hour * MINUTES_IN_HOUR + minute <= sunRiseAndSunSetTime[0] * MINUTES_IN_HOUR + sunRiseAndSunSetTime[1])) {
             Calendar calendar = Calendar.getInstance();
             calendar.set(year, month, date);
             calendar.add(Calendar.DAY_OF_WEEK, -1);
@@ -381,11 +370,11 @@ public class MuhuratTimings {
 
         if (chogIndex < len) {
             if (DateFormat.is24HourFormat(context)) {
-                choghadiyaStartTime = TimeDisplayerUtil.twelveToTwentyFour((formatter.format(choghadiya[chogIndex])), "--:--");
+                choghadiyaStartTime = TimeDisplayerUtil.twelveToTwentyFour(formatter.format(choghadiya[chogIndex]), "--:--");
                 if (chogIndex == len - 1) {
-                    choghadiyaEndTime = TimeDisplayerUtil.twelveToTwentyFour((formatter.format(calendarSet.getTime())), "--:--");
+                    choghadiyaEndTime = TimeDisplayerUtil.twelveToTwentyFour(formatter.format(calendarSet.getTime()), "--:--");
                 } else {
-                    choghadiyaEndTime = TimeDisplayerUtil.twelveToTwentyFour((formatter.format(choghadiya[chogIndex + 1])), "--:--");
+                    choghadiyaEndTime = TimeDisplayerUtil.twelveToTwentyFour(formatter.format(choghadiya[chogIndex + 1]), "--:--");
                 }
             } else {
                 // Upper-casing with Locale.ENGLISH keeps the case mapping independent of the
@@ -404,11 +393,11 @@ public class MuhuratTimings {
 
         if (nightChogIndex < len2) {
             if (DateFormat.is24HourFormat(context)) {
-                nightChoghadiyaStartTime = TimeDisplayerUtil.twelveToTwentyFour((formatter.format(nightChoghadiya[nightChogIndex])), "--:--");
+                nightChoghadiyaStartTime = TimeDisplayerUtil.twelveToTwentyFour(formatter.format(nightChoghadiya[nightChogIndex]), "--:--");
                 if (nightChogIndex == len2 - 1) {
-                    nightChoghadiyaEndTime = TimeDisplayerUtil.twelveToTwentyFour((formatter.format(calendarRiseNext.getTime())), "--:--");
+                    nightChoghadiyaEndTime = TimeDisplayerUtil.twelveToTwentyFour(formatter.format(calendarRiseNext.getTime()), "--:--");
                 } else {
-                    nightChoghadiyaEndTime = TimeDisplayerUtil.twelveToTwentyFour((formatter.format(nightChoghadiya[nightChogIndex + 1])), "--:--");
+                    nightChoghadiyaEndTime = TimeDisplayerUtil.twelveToTwentyFour(formatter.format(nightChoghadiya[nightChogIndex + 1]), "--:--");
                 }
             } else {
                 nightChoghadiyaStartTime = formatter.format(nightChoghadiya[nightChogIndex]).toUpperCase(Locale.ENGLISH);
@@ -449,43 +438,43 @@ public class MuhuratTimings {
         String[] chogArraySat = context.getResources().getStringArray(R.array.choghadiya_night_Sat);
 
         switch (day) {
-            case 1:  //sunday
+            case Calendar.SUNDAY:
                 if (chogArraySun.length > choghadiyaIndex) {
                     return chogArraySun[choghadiyaIndex];
                 }
                 break;
 
-            case 2:  //monday
+            case Calendar.MONDAY:
                 if (chogArrayMon.length > choghadiyaIndex) {
                     return chogArrayMon[choghadiyaIndex];
                 }
                 break;
 
-            case 3:  //tuesday
+            case Calendar.TUESDAY:
                 if (chogArrayTue.length > choghadiyaIndex) {
                     return chogArrayTue[choghadiyaIndex];
                 }
                 break;
 
-            case 4:  //wednesday
+            case Calendar.WEDNESDAY:
                 if (chogArrayWed.length > choghadiyaIndex) {
                     return chogArrayWed[choghadiyaIndex];
                 }
                 break;
 
-            case 5:  //thursday
+            case Calendar.THURSDAY:
                 if (chogArrayThu.length > choghadiyaIndex) {
                     return chogArrayThu[choghadiyaIndex];
                 }
                 break;
 
-            case 6:  //friday
+            case Calendar.FRIDAY:
                 if (chogArrayFri.length > choghadiyaIndex) {
                     return chogArrayFri[choghadiyaIndex];
                 }
                 break;
 
-            case 7:  //saturday
+            case Calendar.SATURDAY:
                 if (chogArraySat.length > choghadiyaIndex) {
                     return chogArraySat[choghadiyaIndex];
                 }
@@ -500,7 +489,6 @@ public class MuhuratTimings {
      * Shows the first day slot of the date after the given one. Used when no current slot matched.
      */
     private static String getNextDayChoghadiya(int year, int month, int date, int dayOfWeek, Context context) {
-        Date[] nextDayChogDate;
         Calendar calendar = Calendar.getInstance();
         calendar.set(year, month, date);
         calendar.add(Calendar.DAY_OF_MONTH, 1);
@@ -510,7 +498,7 @@ public class MuhuratTimings {
         int nextYear = calendar.get(Calendar.YEAR);
 
         int[] sunRiseAndSunSetTime = calculateSunRiseSunSet(nextDate, nextMonth, nextYear, context);
-        if (sunRiseAndSunSetTime.length < 4) {
+        if (sunRiseAndSunSetTime.length < IndiaCalendarUtils.SUN_TIME_LENGTH) {
             return "";
         }
 
@@ -520,13 +508,12 @@ public class MuhuratTimings {
 
         Calendar sunset = Calendar.getInstance();
         sunset.set(year, month, nextDate, sunRiseAndSunSetTime[2], sunRiseAndSunSetTime[3]);
-        long riseTimeInMillis = timeInMillisRise;
         long setTimeInMillis = sunset.getTimeInMillis();
 
-        long totalTime = setTimeInMillis - riseTimeInMillis;
+        long totalTime = setTimeInMillis - timeInMillisRise;
         double choghadiyaDurationInMinutes = ((double) totalTime / (MINUTES_IN_HOUR * MILLIS_IN_SECOND)) / CHOGHADIYA_LENGTH;
 
-        nextDayChogDate = getInstance().calculateChoghadiya(sunrise, choghadiyaDurationInMinutes);
+        Date[] nextDayChogDate = getInstance().calculateChoghadiya(sunrise, choghadiyaDurationInMinutes);
 
 
         Calendar weekdayCalendar = Calendar.getInstance();
@@ -535,18 +522,17 @@ public class MuhuratTimings {
         weekdayCalendar.set(Calendar.DAY_OF_WEEK, dayOfWeek);
         weekdayCalendar.add(Calendar.DAY_OF_WEEK, 1);
 
-        String choghadiyaName = "";
         String nextDayStartTime = null;
         String nextDayEndTime = null;
 
-        choghadiyaName = getChoghadiyaDisplayName(0, weekdayCalendar.get(Calendar.DAY_OF_WEEK), context);
+        String choghadiyaName = getChoghadiyaDisplayName(0, weekdayCalendar.get(Calendar.DAY_OF_WEEK), context);
 
         SimpleDateFormat formatter = new SimpleDateFormat("hh:mm a");
 
         if (nextDayChogDate.length >= 2) {
             if (DateFormat.is24HourFormat(context)) {
-                nextDayStartTime = TimeDisplayerUtil.twelveToTwentyFour((formatter.format(nextDayChogDate[0])), "--:--");
-                nextDayEndTime = TimeDisplayerUtil.twelveToTwentyFour((formatter.format(nextDayChogDate[1])), "--:--");
+                nextDayStartTime = TimeDisplayerUtil.twelveToTwentyFour(formatter.format(nextDayChogDate[0]), "--:--");
+                nextDayEndTime = TimeDisplayerUtil.twelveToTwentyFour(formatter.format(nextDayChogDate[1]), "--:--");
             } else {
                 nextDayStartTime = formatter.format(nextDayChogDate[0]).toUpperCase(Locale.ENGLISH);
                 nextDayEndTime = formatter.format(nextDayChogDate[1]).toUpperCase(Locale.ENGLISH);
@@ -570,45 +556,45 @@ public class MuhuratTimings {
         String[] chogArraySat = context.getResources().getStringArray(R.array.choghadiya_Sat);
 
         switch (day) {
-            case 1:  //sunday
+            case Calendar.SUNDAY:
                 if (chogArraySun.length > choghadiyaIndex) {
                     return chogArraySun[choghadiyaIndex];
                 }
                 break;
 
-            case 2:  //monday
+            case Calendar.MONDAY:
                 if (chogArrayMon.length > choghadiyaIndex) {
                     return chogArrayMon[choghadiyaIndex];
                 }
                 break;
 
-            case 3:  //tuesday
+            case Calendar.TUESDAY:
                 if (chogArrayTue.length > choghadiyaIndex) {
                     return chogArrayTue[choghadiyaIndex];
                 }
                 break;
 
-            case 4:  //wednesday
+            case Calendar.WEDNESDAY:
                 if (chogArrayWed.length > choghadiyaIndex) {
                     return chogArrayWed[choghadiyaIndex];
                 }
 
                 break;
 
-            case 5:  //thursday
+            case Calendar.THURSDAY:
                 if (chogArrayThu.length > choghadiyaIndex) {
                     return chogArrayThu[choghadiyaIndex];
                 }
                 break;
 
-            case 6:  //friday
+            case Calendar.FRIDAY:
                 if (chogArrayFri.length > choghadiyaIndex) {
                     return chogArrayFri[choghadiyaIndex];
                 }
 
                 break;
 
-            case 7:  //saturday
+            case Calendar.SATURDAY:
                 if (chogArraySat.length > choghadiyaIndex) {
                     return chogArraySat[choghadiyaIndex];
                 }
@@ -652,7 +638,7 @@ public class MuhuratTimings {
         int sunSetTimeMinute = 0;
         int sunRiseTimeHour = 0;
         int sunRiseTimeMinute = 0;
-        int[] sunRiseAndSunSetTime = new int[4];
+        int[] sunRiseAndSunSetTime = new int[IndiaCalendarUtils.SUN_TIME_LENGTH];
         try {
             if (prayerTimeList.size() > 1) {
                 String[] hrSplit = prayerTimeList.get(1).split(" ");
@@ -660,7 +646,7 @@ public class MuhuratTimings {
                     String[] trimmedString = hrSplit[0].split(":");
                     if (trimmedString.length >= 2) {
                         // The sunrise hour is reduced modulo 24.
-                        sunRiseTimeHour = Integer.parseInt(trimmedString[0]) % 24;
+                        sunRiseTimeHour = Integer.parseInt(trimmedString[0]) % HOURS_IN_DAY;
                         sunRiseAndSunSetTime[0] = sunRiseTimeHour;
                         sunRiseTimeMinute = Integer.parseInt(trimmedString[1]);
                         sunRiseAndSunSetTime[1] = sunRiseTimeMinute;
@@ -677,7 +663,7 @@ public class MuhuratTimings {
                         // The sunset entry's hour is taken as an afternoon hour on a 12-hour
                         // clock, and 12 is added: "6:30 pm" gives 18 and 30. Splitting on the
                         // space first drops any suffix.
-                        sunSetTimeHour = (sunSetTimeHour) % 24 + 12;
+                        sunSetTimeHour = sunSetTimeHour % HOURS_IN_DAY + HOURS_IN_HALF_DAY;
                         sunRiseAndSunSetTime[2] = sunSetTimeHour;
                         sunSetTimeMinute = Integer.parseInt(trimmedString[1]);
                         sunRiseAndSunSetTime[3] = sunSetTimeMinute;
@@ -697,19 +683,20 @@ public class MuhuratTimings {
      */
     private ArrayList<String> getPrayerTimes(int date, int month, int year, Context context) {
         SharedPreferences sharedPreferences = PreferenceManager.getDefaultSharedPreferences(context);
-        double latitude = 28.6139;
-        double longitude = 77.209;
+        double latitude = IndiaCalendarUtils.DEFAULT_LATITUDE_VALUE;
+        double longitude = IndiaCalendarUtils.DEFAULT_LONGITUDE_VALUE;
 
         try {
-            latitude = Double.parseDouble(sharedPreferences.getString("latitude", "28.6139"));
-            longitude = Double.parseDouble(sharedPreferences.getString("longitude", "77.2090"));
+            latitude = Double.parseDouble(sharedPreferences.getString(HinduCalendarStoreData.LATITUDE,
+                    HinduCalendarStoreData.DEFAULT_LATITUDE_IN_STRING));
+            longitude = Double.parseDouble(sharedPreferences.getString(HinduCalendarStoreData.LONGITUDE,
+                    HinduCalendarStoreData.DEFAULT_LONGITUDE_IN_STRING));
         } catch (NumberFormatException e) {
             Log.e(TAG, "Number format exception while parsing latitude and longitude");
         }
         // Only the date matters here; the other three values are 0.
         DateTimeModel commonDate = new DateTimeModel(date, month, year, 0, 0, 0);
-        ArrayList<String> list = MuslimPrayTimeCalculator.displayPrayTime(latitude, longitude, commonDate);
-        return list;
+        return MuslimPrayTimeCalculator.displayPrayTime(latitude, longitude, commonDate);
     }
 
 
@@ -728,7 +715,7 @@ public class MuhuratTimings {
 
         int[] sunRiseAndSunSetTime = calculateSunRiseSunSet(date, month, year, context);
 
-        if (sunRiseAndSunSetTime.length < 4) {
+        if (sunRiseAndSunSetTime.length < IndiaCalendarUtils.SUN_TIME_LENGTH) {
             return "";
         }
         Calendar sunrise = Calendar.getInstance();
@@ -736,25 +723,21 @@ public class MuhuratTimings {
         long timeInMillisRise = sunrise.getTimeInMillis();
         Calendar sunset = Calendar.getInstance();
         sunset.set(year, month, date, sunRiseAndSunSetTime[2], sunRiseAndSunSetTime[3]);
-        long riseTimeInMillis = timeInMillisRise;
         long setTimeInMillis = sunset.getTimeInMillis();
-        long totalTime = setTimeInMillis - riseTimeInMillis;
+        long totalTime = setTimeInMillis - timeInMillisRise;
         double choghadiyaDurationInMinutes = ((double) totalTime / (MINUTES_IN_HOUR * MILLIS_IN_SECOND)) / CHOGHADIYA_LENGTH;
 
         // calculateChoghadiya advances sunrise. Only its earlier milliseconds and the returned
         // dates are used after this point.
         Date[] choghadiyaDates = getInstance().calculateChoghadiya(sunrise, choghadiyaDurationInMinutes);
 
-        Date[] rahuKalam = null;
         // Sunday's Rahu runs from the eighth slot to sunset, so it needs the sunset calendar
         // rather than a ninth slot.
-        rahuKalam = getInstance().calculateRahuKalam(choghadiyaDates, sunset, dayOfWeek);
+        Date[] rahuKalam = getInstance().calculateRahuKalam(choghadiyaDates, sunset, dayOfWeek);
 
-        Date[] guliKalam = null;
-        guliKalam = getInstance().calculateGuliKalam(choghadiyaDates, dayOfWeek);
+        Date[] guliKalam = getInstance().calculateGuliKalam(choghadiyaDates, dayOfWeek);
 
-        Date[] yamaGandaKalam = null;
-        yamaGandaKalam = getInstance().calculateYamaGandaKalam(choghadiyaDates, dayOfWeek);
+        Date[] yamaGandaKalam = getInstance().calculateYamaGandaKalam(choghadiyaDates, dayOfWeek);
 
         SunTimingsModel sunTimingsModel = new SunTimingsModel(sunRiseAndSunSetTime[0], sunRiseAndSunSetTime[1], sunRiseAndSunSetTime[2], sunRiseAndSunSetTime[3]);
         int[] durMuhurat = getInstance().calculateDurMuhurat(sunTimingsModel, dayOfWeek, dateTimeModel, context);
@@ -922,12 +905,12 @@ public class MuhuratTimings {
                 calendar.add(Calendar.DAY_OF_WEEK, -1);
 
                 int[] sunRiseAndSunSetTime = calculateSunRiseSunSet(calendar.get(Calendar.DAY_OF_MONTH), calendar.get(Calendar.MONTH), calendar.get(Calendar.YEAR), context);
-                if (sunRiseAndSunSetTime.length < 4) {
+                if (sunRiseAndSunSetTime.length < IndiaCalendarUtils.SUN_TIME_LENGTH) {
                     return null;
                 } else {
                     int tempHour = 0;
                     if ((hour >= 0 && sunRiseAndSunSetTime[0] >= hour)) {
-                        tempHour = hour + 24;
+                        tempHour = hour + HOURS_IN_DAY;
                     }
 
                     DateTimeModel dateTimeModel1 = new DateTimeModel(calendar.get(Calendar.DAY_OF_MONTH), calendar.get(Calendar.MONTH), calendar.get(Calendar.YEAR), 0, 0, 0);
@@ -1089,10 +1072,10 @@ public class MuhuratTimings {
         if (durMuhuratModel.length > 1) {
             // Values are minutes since midnight, split into hour and minute: 744 gives 12 and 24.
             // These static fields are also what displayDurMuhuratOne prints.
-            durMuhuratOneStartHr = durMuhuratModel[0] / 60;
-            durMuhuratOneStartMin = durMuhuratModel[0] % 60;
-            durMuhuratOneEndHr = durMuhuratModel[1] / 60;
-            durMuhuratOneEndMin = durMuhuratModel[1] % 60;
+            durMuhuratOneStartHr = durMuhuratModel[0] / MINUTES_IN_HOUR;
+            durMuhuratOneStartMin = durMuhuratModel[0] % MINUTES_IN_HOUR;
+            durMuhuratOneEndHr = durMuhuratModel[1] / MINUTES_IN_HOUR;
+            durMuhuratOneEndMin = durMuhuratModel[1] % MINUTES_IN_HOUR;
         }
 
         MuhuratTimingsModel muhuratTimingsModel = new MuhuratTimingsModel(durMuhuratOneStartHr, durMuhuratOneStartMin, durMuhuratOneEndHr, durMuhuratOneEndMin, null, null, null, null, null, null);
@@ -1118,10 +1101,10 @@ public class MuhuratTimings {
         // On Sunday, Wednesday and Saturday indexes 2 and 3 stay 0. isTimeInUpcomingRange calls
         // this only with a second pair computed for Monday, Tuesday, Thursday or Friday.
         if (durMuhuratModel.length > 3) {
-            durMuhuratTwoStartHr = durMuhuratModel[2] / 60;
-            durMuhuratTwoStartMin = durMuhuratModel[2] % 60;
-            durMuhuratTwoEndHr = durMuhuratModel[3] / 60;
-            durMuhuratTwoEndMin = durMuhuratModel[3] % 60;
+            durMuhuratTwoStartHr = durMuhuratModel[2] / MINUTES_IN_HOUR;
+            durMuhuratTwoStartMin = durMuhuratModel[2] % MINUTES_IN_HOUR;
+            durMuhuratTwoEndHr = durMuhuratModel[3] / MINUTES_IN_HOUR;
+            durMuhuratTwoEndMin = durMuhuratModel[3] % MINUTES_IN_HOUR;
         }
 
         MuhuratTimingsModel muhuratTimingsModel = new MuhuratTimingsModel(durMuhuratTwoStartHr, durMuhuratTwoStartMin, durMuhuratTwoEndHr, durMuhuratTwoEndMin, null, null, null, null, null, null);
@@ -1143,10 +1126,10 @@ public class MuhuratTimings {
     private static boolean isTimeFromAbhijith(int hour, int minute, int dayOfWeek, int[] abhijithModel) {
 
         if (abhijithModel.length > 1) {
-            abhiStartHr = abhijithModel[0] / 60;
-            abhiStartMin = abhijithModel[0] % 60;
-            abhiEndHr = abhijithModel[1] / 60;
-            abhiEndMin = abhijithModel[1] % 60;
+            abhiStartHr = abhijithModel[0] / MINUTES_IN_HOUR;
+            abhiStartMin = abhijithModel[0] % MINUTES_IN_HOUR;
+            abhiEndHr = abhijithModel[1] / MINUTES_IN_HOUR;
+            abhiEndMin = abhijithModel[1] % MINUTES_IN_HOUR;
         }
 
         MuhuratTimingsModel muhuratTimingsModel = new MuhuratTimingsModel(abhiStartHr, abhiStartMin, abhiEndHr, abhiEndMin, null, null, null, null, null, null);
@@ -1180,8 +1163,8 @@ public class MuhuratTimings {
                 // replaced with the "hh:mm a" text for display. Parsing has to come before that
                 // replacement, because splitting "10:30 AM" on ':' leaves "30 AM", which does not
                 // parse.
-                yamaGandaFormatStart = TimeDisplayerUtil.twelveToTwentyFour((formatter.format(yamaGandaKalamDate[i])));
-                yamaGandaFormatEnd = TimeDisplayerUtil.twelveToTwentyFour((formatter.format(yamaGandaKalamDate[i + 1])));
+                yamaGandaFormatStart = TimeDisplayerUtil.twelveToTwentyFour(formatter.format(yamaGandaKalamDate[i]));
+                yamaGandaFormatEnd = TimeDisplayerUtil.twelveToTwentyFour(formatter.format(yamaGandaKalamDate[i + 1]));
 
                 int yamaGandaStartHr = 0;
                 int yamaGandaStartMin = 0;
@@ -1374,40 +1357,27 @@ public class MuhuratTimings {
             return new Date[0];
         }
 
-        Date[] choghadiyaDates;
-        choghadiyaDates = new Date[8];
-
-        Date chog0, chog1, chog2, chog3, chog4, chog5, chog6, chog7;
-        chog0 = sunrise.getTime();
+        Date[] choghadiyaDates = new Date[CHOGHADIYA_LENGTH];
+        choghadiyaDates[0] = sunrise.getTime();
         // The slot length is cut to whole minutes on every step, and the calendar passed in is
         // moved forward in place, ending eight slots past where it started. Example: a 710-minute
-        // day gives 88.75, so each add moves 88 minutes and chog7 falls 616 minutes after sunrise,
-        // leaving the last slot 94 minutes long up to sunset.
+        // day gives 88.75, so each add moves 88 minutes and the eighth slot starts 616 minutes after
+        // sunrise, leaving it 94 minutes long up to sunset.
         sunrise.add(Calendar.MINUTE, (int) choghadiyaDurationInMinutes);
-        chog1 = sunrise.getTime();
+        choghadiyaDates[1] = sunrise.getTime();
         sunrise.add(Calendar.MINUTE, (int) choghadiyaDurationInMinutes);
-        chog2 = sunrise.getTime();
+        choghadiyaDates[2] = sunrise.getTime();
         sunrise.add(Calendar.MINUTE, (int) choghadiyaDurationInMinutes);
-        chog3 = sunrise.getTime();
+        choghadiyaDates[3] = sunrise.getTime();
         sunrise.add(Calendar.MINUTE, (int) choghadiyaDurationInMinutes);
-        chog4 = sunrise.getTime();
+        choghadiyaDates[4] = sunrise.getTime();
         sunrise.add(Calendar.MINUTE, (int) choghadiyaDurationInMinutes);
-        chog5 = sunrise.getTime();
+        choghadiyaDates[5] = sunrise.getTime();
         sunrise.add(Calendar.MINUTE, (int) choghadiyaDurationInMinutes);
-        chog6 = sunrise.getTime();
+        choghadiyaDates[6] = sunrise.getTime();
         sunrise.add(Calendar.MINUTE, (int) choghadiyaDurationInMinutes);
-        chog7 = sunrise.getTime();
+        choghadiyaDates[7] = sunrise.getTime();
         sunrise.add(Calendar.MINUTE, (int) choghadiyaDurationInMinutes);
-
-        choghadiyaDates[0] = chog0;
-        choghadiyaDates[1] = chog1;
-        choghadiyaDates[2] = chog2;
-        choghadiyaDates[3] = chog3;
-        choghadiyaDates[4] = chog4;
-        choghadiyaDates[5] = chog5;
-        choghadiyaDates[6] = chog6;
-        choghadiyaDates[7] = chog7;
-
 
         return choghadiyaDates;
     }
@@ -1425,7 +1395,7 @@ public class MuhuratTimings {
 
         ArrayList<RiseAndSetTime> list = new ArrayList<RiseAndSetTime>();
         for (int i = 0; i < CHOGHADIYA_LENGTH; i++) {
-            if (i == 7) {
+            if (i == CHOGHADIYA_LENGTH - 1) {
                 list.add(new RiseAndSetTime(choghadiyaDate[i], sunset.getTime()));
             } else {
                 list.add(new RiseAndSetTime(choghadiyaDate[i], choghadiyaDate[i + 1]));
@@ -1471,8 +1441,8 @@ public class MuhuratTimings {
      */
     public int[] calculateAbhijithMuhurat(int sunRiseTimeHour, int sunRiseTimeMinute, int sunSetTimeHour, int sunSetTimeMinute) {
         //rise and set time to minute format
-        int sunRiseTimeMin = sunRiseTimeHour * 60 + sunRiseTimeMinute;
-        int sunSetTimeMin = sunSetTimeHour * 60 + sunSetTimeMinute;
+        int sunRiseTimeMin = sunRiseTimeHour * MINUTES_IN_HOUR + sunRiseTimeMinute;
+        int sunSetTimeMin = sunSetTimeHour * MINUTES_IN_HOUR + sunSetTimeMinute;
         int totalTime = sunSetTimeMin - sunRiseTimeMin;
 
         //midday time of day
@@ -1481,8 +1451,7 @@ public class MuhuratTimings {
         //difference between the midpoint and the start and end times
         int offset = (int) ((totalTime * 4) * 1.0 / 60) / 2;
 
-        int[] abhijithMuhuratTime = {middleOfDay - offset, middleOfDay + offset};
-        return abhijithMuhuratTime;
+        return new int[] {middleOfDay - offset, middleOfDay + offset};
     }
 
     /**
@@ -1502,8 +1471,8 @@ public class MuhuratTimings {
         int sunSetTimeHour = sunTimingsModel.getSetTimeHr();
         int sunSetTimeMinute = sunTimingsModel.getSetTimeMin();
 
-        int sunRiseTimeMin = sunRiseTimeHour * 60 + sunRiseTimeMinute;
-        int sunSetTimeMin = sunSetTimeHour * 60 + sunSetTimeMinute;
+        int sunRiseTimeMin = sunRiseTimeHour * MINUTES_IN_HOUR + sunRiseTimeMinute;
+        int sunSetTimeMin = sunSetTimeHour * MINUTES_IN_HOUR + sunSetTimeMinute;
         int totalTime = sunSetTimeMin - sunRiseTimeMin;
 
         int durMuhuratTime[] = new int[4];
@@ -1571,7 +1540,7 @@ public class MuhuratTimings {
 
         int[] sunRiseAndSunSetTime = calculateSunRiseSunSet(nextDayCal.get(Calendar.DAY_OF_MONTH), nextDayCal.get(Calendar.MONTH), nextDayCal.get(Calendar.YEAR), context);
 
-        if (sunRiseAndSunSetTime.length < 4) {
+        if (sunRiseAndSunSetTime.length < IndiaCalendarUtils.SUN_TIME_LENGTH) {
             return new int[0];
         }
 
@@ -1584,7 +1553,7 @@ public class MuhuratTimings {
         // borrow. Sunset 18:30 and sunrise 06:10 give 12 − 1 = 11 hours and 60 − 30 + 10 = 40
         // minutes, i.e. 700 minutes. Sunset 18:10 and sunrise 06:30 give 12 hours and 80 − 60 = 20
         // minutes.
-        int timeDiffHour = 24 - sunSetHour + sunRiseAndSunSetTime[0];
+        int timeDiffHour = HOURS_IN_DAY - sunSetHour + sunRiseAndSunSetTime[0];
 
         if (sunSetMin > sunRiseAndSunSetTime[1]) {
             timeDiffHour = timeDiffHour - 1;
@@ -1592,15 +1561,15 @@ public class MuhuratTimings {
 
         int sunRise = sunRiseAndSunSetTime[1];
 
-        int timeDiffMin = Math.abs(60 - sunSetMin + sunRise);
+        int timeDiffMin = Math.abs(MINUTES_IN_HOUR - sunSetMin + sunRise);
 
         if (timeDiffMin >= MINUTES_IN_HOUR) {
-            timeDiffMin = timeDiffMin - 60;
+            timeDiffMin = timeDiffMin - MINUTES_IN_HOUR;
         }
 
         double dayDuration = sunSetTimeMin - sunRiseTimeMin;
         // length of the night until the next sunrise, in minutes
-        double nightDuration = timeDiffHour * 60 + timeDiffMin;
+        double nightDuration = timeDiffHour * MINUTES_IN_HOUR + timeDiffMin;
 
         durMuhuratTime[0] = (int) (sunRiseTimeMin + 2.4 * dayDuration / 12.0);
         durMuhuratTime[1] = (int) (durMuhuratTime[0] + dayDuration * 0.8 / 12.0);
@@ -1640,8 +1609,7 @@ public class MuhuratTimings {
             return new Date[0];
         }
 
-        Date[] rahuKalaArr;
-        rahuKalaArr = new Date[2];
+        Date[] rahuKalaArr = new Date[2];
 
         switch (dayOfWeek) {
             case Calendar.SUNDAY:
@@ -1702,8 +1670,7 @@ public class MuhuratTimings {
             return new Date[0];
         }
 
-        Date[] guliKalamArr;
-        guliKalamArr = new Date[2];
+        Date[] guliKalamArr = new Date[2];
 
         switch (dayOfWeek) {
             case Calendar.SUNDAY:
@@ -1763,8 +1730,7 @@ public class MuhuratTimings {
             return new Date[0];
         }
 
-        Date[] yamaGandaKalamArr;
-        yamaGandaKalamArr = new Date[2];
+        Date[] yamaGandaKalamArr = new Date[2];
 
         switch (dayOfWeek) {
             case Calendar.SUNDAY:
@@ -1829,7 +1795,7 @@ public class MuhuratTimings {
         int endhr = muhuratTimingsModel.getEndHr();
         int endmin = muhuratTimingsModel.getEndMin();
 
-        if ((hour * 60 + minute) >= (starthr * 60 + startmin) && (hour * 60 + minute) <= (endhr * 60 + endmin)) {
+        if ((hour * MINUTES_IN_HOUR + minute) >= (starthr * MINUTES_IN_HOUR + startmin) && (hour * MINUTES_IN_HOUR + minute) <= (endhr * MINUTES_IN_HOUR + endmin)) {
             return true;
         } else {
             return false;
@@ -1842,7 +1808,7 @@ public class MuhuratTimings {
      * far ahead it lies.
      */
     private boolean isTimeInRangeForUpcomingMuhurat(int hour, int minute, int starthr, int startmin) {
-        if (((hour * 60 + minute) <= (starthr * 60 + startmin))) {
+        if (((hour * MINUTES_IN_HOUR + minute) <= (starthr * MINUTES_IN_HOUR + startmin))) {
             return true;
         } else {
             return false;

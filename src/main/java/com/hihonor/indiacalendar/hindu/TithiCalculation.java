@@ -42,13 +42,11 @@ public class TithiCalculation {
         double moonLongNd = moonFundamentalUtilsNd.getLongitude();
         double sunLongJd = MoonCalendarUtils.sunLongitude(jd);
         double sunLongNd = MoonCalendarUtils.sunLongitude(nd);
-        double sunLongValue = sunLongJd;
         // The day's motion and the midpoint are taken across 360 back to 0 degrees.
-        sunLongNd = MoonCalendarUtils.normalizeDegrees(sunLongNd - sunLongValue);
-        double sunLongX = MoonCalendarUtils.normalizeDegrees(sunLongValue + 0.5 * sunLongNd);
-        double moonLongValue = moonLongJd;
-        moonLongNd = MoonCalendarUtils.normalizeDegrees(moonLongNd - moonLongValue);
-        double moonLongX = moonLongValue + 0.5 * moonLongNd;
+        sunLongNd = MoonCalendarUtils.normalizeDegrees(sunLongNd - sunLongJd);
+        double sunLongX = MoonCalendarUtils.normalizeDegrees(sunLongJd + 0.5 * sunLongNd);
+        moonLongNd = MoonCalendarUtils.normalizeDegrees(moonLongNd - moonLongJd);
+        double moonLongX = moonLongJd + 0.5 * moonLongNd;
         // Adding 360 before the modulo keeps the difference non-negative when the moon is behind
         // the sun. For example, moon 10 and sun 350 give (10 + 360 - 350) % 360 = 20. Each tithi
         // spans 12 degrees, so 20 gives tithi 2.

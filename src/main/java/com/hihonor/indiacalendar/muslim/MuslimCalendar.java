@@ -21,6 +21,7 @@ import androidx.core.widget.NestedScrollView;
 
 import com.hihonor.android.widget.HwToolbar;
 import com.hihonor.android.widget.ListView;
+import com.hihonor.indiacalendar.IndiaCalendarUtils;
 import com.hihonor.indiacalendar.R;
 import com.hihonor.indiacalendar.hindu.ChooseLocationActivity;
 import com.hihonor.indiacalendar.hindu.DateTimeModel;
@@ -156,10 +157,10 @@ public class MuslimCalendar extends Activity implements View.OnClickListener {
         setTheme();
         setContentView(R.layout.muslim_calendar);
         HnPatternUtil.setViewFlags(this);
-        NestedScrollView content = (NestedScrollView) findViewById(R.id.hn_blur_content_view);
-        HnBlurBasePattern pattern = (HnBlurBasePattern) findViewById(R.id.hn_blur_pattern);
+        NestedScrollView content = findViewById(R.id.hn_blur_content_view);
+        HnBlurBasePattern pattern = findViewById(R.id.hn_blur_pattern);
         HnPatternHelper.bindNestedScrollView(content, pattern);
-        HwToolbar toolbarView = (HwToolbar) findViewById(R.id.hntoolbar);
+        HwToolbar toolbarView = findViewById(R.id.hntoolbar);
         HnPatternUtil.bindBlurCallBack(pattern, toolbarView);
         initActionBar();
         initialize();
@@ -187,14 +188,14 @@ public class MuslimCalendar extends Activity implements View.OnClickListener {
         latitudeList = getResources().getStringArray(R.array.india_calendar_latitude_list);
         longitudeList = getResources().getStringArray(R.array.india_calendar_longitude_list);
 
-        LinearLayout changeLocation = ((LinearLayout) findViewById(R.id.change_location));
+        LinearLayout changeLocation = findViewById(R.id.change_location);
         changeLocation.setOnClickListener(this);
         sharedPreferences = getSharedPreferences(MY_PREFERENCES, Context.MODE_PRIVATE);
         // With nothing stored, Shafi is the default.
         boolean isShafiSelected = sharedPreferences.getBoolean(
                 IslamPrayerTimeConstants.DEFAULT_PRAYER_TIMING, true);
         Log.i(TAG, "isShafiSelected =" + isShafiSelected);
-        HnRadioGroup radioGroup = (HnRadioGroup) findViewById(R.id.hrg_subTab_widget);
+        HnRadioGroup radioGroup = findViewById(R.id.hrg_subTab_widget);
         // The initial check is made before the listener is attached, so it neither writes the
         // preference nor recalculates.
         radioGroup.check(isShafiSelected ? R.id.hrb_shafi : R.id.hrb_hanafi);
@@ -209,7 +210,7 @@ public class MuslimCalendar extends Activity implements View.OnClickListener {
     }
 
     private void setTheme() {
-        final Window window = MuslimCalendar.this.getWindow();
+        final Window window = getWindow();
         if (window != null) {
             window.setStatusBarColor(getColor(R.color.magic_color_bg_cardview));
             window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS
@@ -248,11 +249,11 @@ public class MuslimCalendar extends Activity implements View.OnClickListener {
         mDayOfWeek = new SimpleDateFormat("EEEE", Locale.getDefault());
         simpleDateFormat = new SimpleDateFormat("dd MMMM , yyyy",
                 Locale.getDefault());
-        mBackButton = (HwImageView) findViewById(R.id.back);
-        mNextButton = (HwImageView) findViewById(R.id.next);
-        mDisplayDateText = (HwTextView) findViewById(R.id.display_date);
-        mDisplayDayText = (HwTextView) findViewById(R.id.display_day);
-        mLocation = (HwTextView) findViewById(R.id.location);
+        mBackButton = findViewById(R.id.back);
+        mNextButton = findViewById(R.id.next);
+        mDisplayDateText = findViewById(R.id.display_date);
+        mDisplayDayText = findViewById(R.id.display_day);
+        mLocation = findViewById(R.id.location);
         mPrayerTimeList = findViewById(R.id.prayer_timings);
         mBackButton.setOnClickListener(this);
         mNextButton.setOnClickListener(this);
@@ -317,8 +318,8 @@ public class MuslimCalendar extends Activity implements View.OnClickListener {
 
     private void calculatePrayerTimesAndNames() {
         //New Delhi coordinates are used when the stored location cannot be parsed
-        double latitude = 28.6139;
-        double longitude = 77.209;
+        double latitude = IndiaCalendarUtils.DEFAULT_LATITUDE_VALUE;
+        double longitude = IndiaCalendarUtils.DEFAULT_LONGITUDE_VALUE;
         try {
             // If only longitude fails to parse, latitude keeps its parsed value and longitude the
             // default.
@@ -363,9 +364,9 @@ public class MuslimCalendar extends Activity implements View.OnClickListener {
         }
         // TithiCalculation gets a 1-based month, hence MONTH + 1.
         TithiCalculation.calculateThithi(this, 1,
-                (mCalendar.get(Calendar.MONTH)) + 1, mCalendar.get(Calendar.YEAR));
+                mCalendar.get(Calendar.MONTH) + 1, mCalendar.get(Calendar.YEAR));
         TithiCalculation.calculateThithi(this, mCalendar.get(Calendar.DAY_OF_MONTH),
-                (mCalendar.get(Calendar.MONTH)) + 1, mCalendar.get(Calendar.YEAR));
+                mCalendar.get(Calendar.MONTH) + 1, mCalendar.get(Calendar.YEAR));
     }
 
     /**
@@ -406,9 +407,9 @@ public class MuslimCalendar extends Activity implements View.OnClickListener {
             mDisplayDayText.setText(mDayOfWeek.format(mCalendar.getTime()));
         }
         TithiCalculation.calculateThithi(this, 1,
-                (mCalendar.get(Calendar.MONTH)) + 1, mCalendar.get(Calendar.YEAR));
+                mCalendar.get(Calendar.MONTH) + 1, mCalendar.get(Calendar.YEAR));
         TithiCalculation.calculateThithi(this, mCalendar.get(Calendar.DAY_OF_MONTH),
-                (mCalendar.get(Calendar.MONTH)) + 1, mCalendar.get(Calendar.YEAR));
+                mCalendar.get(Calendar.MONTH) + 1, mCalendar.get(Calendar.YEAR));
         // The stored index must lie within the location list, or this throws.
         mLocation.setText(locations[mData.getIndex()]);
     }

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.util.Log;
 
+import com.hihonor.indiacalendar.IndiaCalendarUtils;
 import com.hihonor.indiacalendar.hindu.DateTimeModel;
 import com.hihonor.indiacalendar.hindu.HinduCalendarStoreData;
 import com.hihonor.indiacalendar.islam.utils.IslamPrayerTimeConstants;
@@ -58,8 +59,8 @@ public class MuslimPrayerNameAndTime {
     private ArrayList<String> getPrayerTimes(Context context, int day, int month, int year) {
         HinduCalendarStoreData data = new HinduCalendarStoreData(context);
         // New Delhi is used when the stored place cannot be parsed, as on the prayer screen.
-        double latitude = 28.6139;
-        double longitude = 77.209;
+        double latitude = IndiaCalendarUtils.DEFAULT_LATITUDE_VALUE;
+        double longitude = IndiaCalendarUtils.DEFAULT_LONGITUDE_VALUE;
         try {
             latitude = Double.parseDouble(data.getLatitude());
             longitude = Double.parseDouble(data.getLongitude());

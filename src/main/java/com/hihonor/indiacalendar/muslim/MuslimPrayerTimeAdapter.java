@@ -85,8 +85,7 @@ public class MuslimPrayerTimeAdapter extends ArrayAdapter<String> {
         }
         boolean is24Hours = DateFormat.is24HourFormat(context);
         if (is24Hours) {
-            String value = TimeDisplayerUtil.twelveToTwentyFour(givenTime, "--:--");
-            return value;
+            return TimeDisplayerUtil.twelveToTwentyFour(givenTime, "--:--");
         } else {
             // The time is split on one space, so "05:12 am" becomes "05:12 AM", or "AM 05:12" for
             // Arabic.

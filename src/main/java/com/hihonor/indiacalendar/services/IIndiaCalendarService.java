@@ -40,28 +40,24 @@ public class IIndiaCalendarService extends Service {
 
         @Override
         public String getHinduMonth(int day, int month, int year) throws RemoteException {
-            String mAdhikMonth =
-                    AdhikMasUtil.getHinduMonth(IIndiaCalendarService.this, day, month, year);
-            return mAdhikMonth;
+            return AdhikMasUtil.getHinduMonth(IIndiaCalendarService.this, day, month, year);
         }
 
         @Override
         public String getMoonDrawable(String tithiName) throws RemoteException {
-            String mDrawable = LunarImageCycleUtils.getMoonDrawable(tithiName,
-                    IIndiaCalendarService.this);
-            return mDrawable;
+            return LunarImageCycleUtils.getMoonDrawable(tithiName, IIndiaCalendarService.this);
         }
 
         @Override
         public String getVikramSamvat(int day, int month, int year) throws RemoteException {
             // getVikramSamvatha takes the year first and the day last.
-            int mVikramSamvath = LunarMonthUtils.getVikramSamvatha(year, month, day,
+            int vikramSamvath = LunarMonthUtils.getVikramSamvatha(year, month, day,
                     IIndiaCalendarService.this.getResources());
-            String mVikramSamvatName = LunarMonthUtils.getVikramSamvatName(
+            String vikramSamvatName = LunarMonthUtils.getVikramSamvatName(
                     IIndiaCalendarService.this);
             StringBuilder samvat = new StringBuilder();
             // The result is the era name, one space, then the year number.
-            samvat.append(mVikramSamvatName).append(" ").append(mVikramSamvath);
+            samvat.append(vikramSamvatName).append(" ").append(vikramSamvath);
             return samvat.toString();
         }
 
@@ -70,10 +66,8 @@ public class IIndiaCalendarService extends Service {
                 int month, int year) throws RemoteException {
             // The parameters come in time-first, but the model takes the date first.
             DateTimeModel dateTimeModel = new DateTimeModel(day, month, year, hrs, min, sec);
-            String mMuhuratTime =
-                    MuhuratTimings.getChoghadiyaDetailsForGivenTime(dateTimeModel,
-                            IIndiaCalendarService.this);
-            return mMuhuratTime;
+            return MuhuratTimings.getChoghadiyaDetailsForGivenTime(dateTimeModel,
+                    IIndiaCalendarService.this);
         }
 
         @Override
@@ -81,17 +75,14 @@ public class IIndiaCalendarService extends Service {
                 throws RemoteException {
             // Seconds are always 0 for muhurat lookups.
             DateTimeModel dateTimeModel = new DateTimeModel(day, month, year, hrs, min, 0);
-            String mMuhuratTime = MuhuratTimings.getMuhuratTime(dateTimeModel, dayOfWeek,
+            return MuhuratTimings.getMuhuratTime(dateTimeModel, dayOfWeek,
                     IIndiaCalendarService.this.getApplicationContext());
-            return mMuhuratTime;
         }
 
         @Override
         public String getUpcomingIslamPrayer(int day, int month, int year) throws RemoteException {
-            String mPrayerNameAndTime = MuslimPrayerNameAndTime.getInstance()
-                    .displayPrayerNameAndTime(
-                            IIndiaCalendarService.this.getApplicationContext(), day, month, year);
-            return mPrayerNameAndTime;
+            return MuslimPrayerNameAndTime.getInstance().displayPrayerNameAndTime(
+                    IIndiaCalendarService.this.getApplicationContext(), day, month, year);
         }
     };
 

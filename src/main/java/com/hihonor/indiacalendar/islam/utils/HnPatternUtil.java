@@ -2,6 +2,7 @@ package com.hihonor.indiacalendar.islam.utils;
 
 import android.app.Activity;
 import android.content.res.Configuration;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 import android.view.View;
@@ -14,11 +15,11 @@ import com.hihonor.uikit.phone.hnblurbasepattern.widget.HnBlurBasePattern;
  * Helpers for the blur base pattern and the system UI flags.
  */
 public class HnPatternUtil {
-    /**
-     * The value is used as given.
-     */
-    private static final int PORTRAIT_LIGHT_SYSTEM_UI_VISIBILITY = 9472;
-    private static final int PORTRAIT_NIGHT_SYSTEM_UI_VISIBILITY = 1280;
+    private static final int PORTRAIT_LIGHT_SYSTEM_UI_VISIBILITY =
+            View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN
+            | View.SYSTEM_UI_FLAG_LAYOUT_STABLE;
+    private static final int PORTRAIT_NIGHT_SYSTEM_UI_VISIBILITY =
+            View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_STABLE;
 
     /**
      * Picks the system UI flags from the night bit of uiMode only; every other uiMode bit is
@@ -46,7 +47,7 @@ public class HnPatternUtil {
                     @Override
                     public void topBlurEnabled() {
                         // Fully transparent, so the blurred content shows through the toolbar.
-                        toolbar.setBackground(new ColorDrawable(0));
+                        toolbar.setBackground(new ColorDrawable(Color.TRANSPARENT));
                     }
 
                     @Override
