@@ -242,7 +242,7 @@ public class AnimScene {
         paraKey.setScene(mName);
         try {
         //Check if the APP is running in Honor Device,if in Honor then fwk API should be called.
-            isInHonorProduct();
+            checkHonorProduct();
             // isHonorProduct must already be set here. In framework mode sceneMap stays null and
             // is never read, because getParameter routes to the framework first.
             if (!isHonorProduct) {
@@ -260,7 +260,7 @@ public class AnimScene {
         }
     }
 
-    private void isInHonorProduct(){
+    private void checkHonorProduct(){
         try {
             // The device counts as a framework device only if an xml resource with the scene's
             // name exists in the androidhnext package. An identifier of 0 means no such resource.

@@ -730,11 +730,11 @@ public class HinduCalendar extends Activity implements View.OnClickListener {
         return EMPTY_DATE_STRING;
     }
 
-    private String convertToSystemTimeFormat(String prayerTime) {
+    private String convertToSystemTimeFormat(String time) {
         if (!DateFormat.is24HourFormat(this)) { // 12 hr format
-            return TimeDisplayerUtil.twentyFourToTwelve(prayerTime, EMPTY_DATE_STRING);
+            return TimeDisplayerUtil.twentyFourToTwelve(time, EMPTY_DATE_STRING);
         }
-        return prayerTime;
+        return time;
     }
 
     /**
@@ -742,20 +742,20 @@ public class HinduCalendar extends Activity implements View.OnClickListener {
      * the two space-separated parts, so "07:15 PM" becomes "PM 07:15". A failed conversion returns
      * "--:--" unchanged.
      */
-    private String convertTimeFormatForRTL(String prayerTime) {
+    private String convertTimeFormatForRTL(String time) {
         if (!DateFormat.is24HourFormat(this)) {
-            prayerTime = TimeDisplayerUtil.twentyFourToTwelve(prayerTime, EMPTY_DATE_STRING);
-            if(EMPTY_DATE_STRING.equals(prayerTime)) {
-                return prayerTime;
+            time = TimeDisplayerUtil.twentyFourToTwelve(time, EMPTY_DATE_STRING);
+            if(EMPTY_DATE_STRING.equals(time)) {
+                return time;
             }
             if (TimeDisplayerUtil.isArabicLanguage()) {
-                String[] timeDisplayString = prayerTime.split(SPACE_STRING);
+                String[] timeDisplayString = time.split(SPACE_STRING);
                 if (timeDisplayString.length >= 2) {
-                    prayerTime = timeDisplayString[1] + SPACE_STRING + timeDisplayString[0];
+                    time = timeDisplayString[1] + SPACE_STRING + timeDisplayString[0];
                 }
             }
         }
-        return prayerTime;
+        return time;
     }
 
     /**
@@ -1012,7 +1012,7 @@ public class HinduCalendar extends Activity implements View.OnClickListener {
         int count = 0;
         ArrayList<MuhuratTimings.RiseAndSetTime> riseAndSetTimeArrayList = MuhuratTimings.getInstance().displayMuhuratTime
                 (sunSetCalendar, choghadiyaDates);
-        GregorianCalendar riseAndSetTimeGreg = new GregorianCalendar(TimeZone.getTimeZone("India/Chennai"));
+        GregorianCalendar riseAndSetTimeGreg = new GregorianCalendar(TimeZone.getTimeZone("Asia/Kolkata"));
         String riseTime;
         String setTime;
         for (MuhuratTimings.RiseAndSetTime riseAndSetTimeData : riseAndSetTimeArrayList) {
@@ -1113,7 +1113,7 @@ public class HinduCalendar extends Activity implements View.OnClickListener {
         choghadiyaDates = MuhuratTimings.getInstance().calculateChoghadiya(sunSetCalendar, chogTimeInNight);
         riseAndSetTimeArrayList = MuhuratTimings.getInstance().displayMuhuratTime
                 (calendarNextDay, choghadiyaDates);
-        riseAndSetTimeGreg = new GregorianCalendar(TimeZone.getTimeZone("India/Chennai"));
+        riseAndSetTimeGreg = new GregorianCalendar(TimeZone.getTimeZone("Asia/Kolkata"));
         String chogStartTimeSplit;
         String chogEndTimeSplit;
         String nextDayRiseTime;

@@ -197,7 +197,7 @@ public class MuhuratTimings {
      */
     private static String getChoghadiyaName(Date[] choghadiya, Date[] nightChoghadiya, DateTimeModel dateTimeModel, Context context) {
         int len = choghadiya.length;
-        int len2 = nightChoghadiya.length;
+        int nightLen = nightChoghadiya.length;
 
         int date = dateTimeModel.getDay();
         int month = dateTimeModel.getMonth();
@@ -208,7 +208,7 @@ public class MuhuratTimings {
 
         // With no day or night slots, the result falls back to the first slot of the following
         // day.
-        if (len <= 0 || len2 <= 0) {
+        if (len <= 0 || nightLen <= 0) {
             return getNextDayChoghadiya(year, month, date, dayOfWeek, context);
         }
 
@@ -285,11 +285,11 @@ public class MuhuratTimings {
             calendar.add(Calendar.DAY_OF_MONTH, -1);
 
             nightChoghadiya = calculateNightChoghadiya(calendar.get(Calendar.DAY_OF_MONTH), calendar.get(Calendar.MONTH), calendar.get(Calendar.YEAR), context);
-            len2 = nightChoghadiya.length;
+            nightLen = nightChoghadiya.length;
         }
 
-        for (int i = 0; i < len2; i++) {
-            if (i == len2 - 1) {
+        for (int i = 0; i < nightLen; i++) {
+            if (i == nightLen - 1) {
                 chogStart = TimeDisplayerUtil.twelveToTwentyFour(formatter.format(nightChoghadiya[i]));
                 // calendarRiseNext is the next sunrise stored by the latest
                 // calculateNightChoghadiya call. After the previous night is rebuilt for early
@@ -391,17 +391,17 @@ public class MuhuratTimings {
             choghadiyaEndTime = "";
         }
 
-        if (nightChogIndex < len2) {
+        if (nightChogIndex < nightLen) {
             if (DateFormat.is24HourFormat(context)) {
                 nightChoghadiyaStartTime = TimeDisplayerUtil.twelveToTwentyFour(formatter.format(nightChoghadiya[nightChogIndex]), "--:--");
-                if (nightChogIndex == len2 - 1) {
+                if (nightChogIndex == nightLen - 1) {
                     nightChoghadiyaEndTime = TimeDisplayerUtil.twelveToTwentyFour(formatter.format(calendarRiseNext.getTime()), "--:--");
                 } else {
                     nightChoghadiyaEndTime = TimeDisplayerUtil.twelveToTwentyFour(formatter.format(nightChoghadiya[nightChogIndex + 1]), "--:--");
                 }
             } else {
                 nightChoghadiyaStartTime = formatter.format(nightChoghadiya[nightChogIndex]).toUpperCase(Locale.ENGLISH);
-                if (nightChogIndex == len2 - 1) {
+                if (nightChogIndex == nightLen - 1) {
                     nightChoghadiyaEndTime = formatter.format(calendarRiseNext.getTime()).toUpperCase(Locale.ENGLISH);
                 } else {
                     nightChoghadiyaEndTime = formatter.format(nightChoghadiya[nightChogIndex + 1]).toUpperCase(Locale.ENGLISH);
@@ -913,10 +913,10 @@ public class MuhuratTimings {
                         tempHour = hour + HOURS_IN_DAY;
                     }
 
-                    DateTimeModel dateTimeModel1 = new DateTimeModel(calendar.get(Calendar.DAY_OF_MONTH), calendar.get(Calendar.MONTH), calendar.get(Calendar.YEAR), 0, 0, 0);
+                    DateTimeModel previousDayModel = new DateTimeModel(calendar.get(Calendar.DAY_OF_MONTH), calendar.get(Calendar.MONTH), calendar.get(Calendar.YEAR), 0, 0, 0);
 
                     SunTimingsModel sunTimingsModel = new SunTimingsModel(sunRiseAndSunSetTime[0], sunRiseAndSunSetTime[1], sunRiseAndSunSetTime[2], sunRiseAndSunSetTime[3]);
-                    int[] durMuhurat = getInstance().calculateDurMuhurat(sunTimingsModel, calendar.get(Calendar.DAY_OF_WEEK), dateTimeModel1, context);
+                    int[] durMuhurat = getInstance().calculateDurMuhurat(sunTimingsModel, calendar.get(Calendar.DAY_OF_WEEK), previousDayModel, context);
 
                     if (tempHour > 0 && isTimeFromDurMuhuratTwo(tempHour, minute, durMuhurat)) {
                         kaal = Kaal.DURMUHURAT2;

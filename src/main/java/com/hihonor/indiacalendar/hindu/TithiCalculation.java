@@ -33,12 +33,12 @@ public class TithiCalculation {
         double jd = convertToJulianDate(day, sMonth, sYear, 0, false);
         double nd = convertToJulianDate(day + 1, sMonth, sYear, 0, false);
         double d = MoonCalendarUtils.toJulianCenturies(jd);
-        MoonFundamentalUtils moonFundamentalUtilsNew = new MoonFundamentalUtils(d);
-        moonFundamentalUtilsNew.calcFundamentals(d);
+        MoonFundamentalUtils moonFundamentalUtilsJd = new MoonFundamentalUtils(d);
+        moonFundamentalUtilsJd.calcFundamentals(d);
         double d2 = MoonCalendarUtils.toJulianCenturies(nd);
         MoonFundamentalUtils moonFundamentalUtilsNd = new MoonFundamentalUtils(d2);
         moonFundamentalUtilsNd.calcFundamentals(d2);
-        double moonLongJd = moonFundamentalUtilsNew.getLongitude();
+        double moonLongJd = moonFundamentalUtilsJd.getLongitude();
         double moonLongNd = moonFundamentalUtilsNd.getLongitude();
         double sunLongJd = MoonCalendarUtils.sunLongitude(jd);
         double sunLongNd = MoonCalendarUtils.sunLongitude(nd);
